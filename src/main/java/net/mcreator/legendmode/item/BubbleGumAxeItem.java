@@ -1,0 +1,52 @@
+package net.mcreator.legendmode.item;
+
+import net.mcreator.legendmode.LegendmodeModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe with an anonymous tier built inside the supplier. The name "bubble_gum_axe"
+ * must match the ObjectHolder path, or `block` stays null.
+ */
+@LegendmodeModElements.ModElement.Tag
+public class BubbleGumAxeItem extends LegendmodeModElements.ModElement {
+	@ObjectHolder("legendmode:bubble_gum_axe")
+	public static final Item block = null;
+	public BubbleGumAxeItem(LegendmodeModElements instance) {
+		super(instance, 217);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bubble_gum_axe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.legendmode.item;
+
+import net.mcreator.legendmode.itemgroup.ItemsAndBlocksItemGroup;
+import net.mcreator.legendmode.world.dimension.DinosaurDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Item that spawns the DinosaurDimensionDimension portal next to the clicked face.
+ */
+public class DinosaurDimensionItem extends Item {
+	/**
+	 * Forge fills this in once "legendmode:dinosaur_dimension" is registered; it reads null before
+	 * that.
+	 */
+	@ObjectHolder("legendmode:dinosaur_dimension")
+	public static final Item block = null;
+	public DinosaurDimensionItem() {
+		super(new Item.Properties().func_200916_a(ItemsAndBlocksItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// Targets the block adjacent to the clicked face, not the clicked block.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returns FAIL without changing the world or the stack if the player may not act at pos.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		if (world.func_175623_d(pos)) {
+			DinosaurDimensionDimension.portal.portalSpawn(world, pos);
+		}
+		// Runs with 1 whether or not the portal spawned.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

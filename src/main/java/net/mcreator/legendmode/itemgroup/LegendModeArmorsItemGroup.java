@@ -1,0 +1,38 @@
+package net.mcreator.legendmode.itemgroup;
+
+import net.mcreator.legendmode.LegendmodeModElements;
+import net.mcreator.legendmode.item.TitaniomArmorItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@LegendmodeModElements.ModElement.Tag
+public class LegendModeArmorsItemGroup extends LegendmodeModElements.ModElement {
+	/**
+	 * Null until initElements assigns it; anything reading tab earlier gets null.
+	 */
+	public static ItemGroup tab;
+	public LegendModeArmorsItemGroup(LegendmodeModElements instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tablegend_mode_armors") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// A new one-item stack is built on every call, so TitaniomArmorItem.body must
+				// already be set.
+				return new ItemStack(TitaniomArmorItem.body, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.legendmode.itemgroup;
+
+import net.mcreator.legendmode.LegendmodeModElements;
+import net.mcreator.legendmode.item.TrexEyeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@LegendmodeModElements.ModElement.Tag
+public class LegendModeMobsItemGroup extends LegendmodeModElements.ModElement {
+	/**
+	 * Null until initElements assigns it; anything reading tab earlier gets null.
+	 */
+	public static ItemGroup tab;
+	public LegendModeMobsItemGroup(LegendmodeModElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tablegend_mode_mobs") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// A new one-item stack is built on every call, so TrexEyeItem.block must already
+				// be set.
+				return new ItemStack(TrexEyeItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
