@@ -1,0 +1,31 @@
+package net.mcreator.legendmode.item;
+
+import net.mcreator.legendmode.LegendmodeModElements;
+import net.mcreator.legendmode.itemgroup.LegendModeMobsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain item, dropped by the shark.
+ */
+@LegendmodeModElements.ModElement.Tag
+public class SharkfinItem extends LegendmodeModElements.ModElement {
+	@ObjectHolder("legendmode:sharkfin")
+	public static final Item block = null;
+
+	public SharkfinItem(LegendmodeModElements instance) {
+		super(instance, 605);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(LegendModeMobsItemGroup.tab).func_200917_a(64));
+			setRegistryName("sharkfin");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.legendmode.procedures;
+
+import java.util.Map;
+
+import net.mcreator.legendmode.LegendmodeModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LegendmodeModElements.ModElement.Tag
+public class CandyStaffBulletHitsLivingEntityProcedure extends LegendmodeModElements.ModElement {
+	public CandyStaffBulletHitsLivingEntityProcedure(LegendmodeModElements instance) {
+		super(instance, 520);
+	}
+
+	/**
+	 * Slows the entity hit by a candy staff bullet.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CandyStaffBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Name leaves the effect open; plainly slowness, the candy sticking to the mob.
+		// 100 ticks, about five seconds, at amplifier 1.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+	}
+}

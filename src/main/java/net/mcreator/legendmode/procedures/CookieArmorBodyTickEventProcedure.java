@@ -1,0 +1,31 @@
+package net.mcreator.legendmode.procedures;
+
+import java.util.Map;
+
+import net.mcreator.legendmode.LegendmodeModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LegendmodeModElements.ModElement.Tag
+public class CookieArmorBodyTickEventProcedure extends LegendmodeModElements.ModElement {
+	public CookieArmorBodyTickEventProcedure(LegendmodeModElements instance) {
+		super(instance, 506);
+	}
+
+	/**
+	 * Feeds the player who wears the cookie chestplate.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CookieArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Name leaves the effect open; a cookie feeds, so plainly saturation.
+		// 60 ticks, so it lapses about three seconds after the piece comes off.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.legendmode.procedures;
+
+import java.util.Map;
+
+import net.mcreator.legendmode.LegendmodeModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LegendmodeModElements.ModElement.Tag
+public class JetPackBodyTickEventProcedure extends LegendmodeModElements.ModElement {
+	public JetPackBodyTickEventProcedure(LegendmodeModElements instance) {
+		super(instance, 512);
+	}
+
+	/**
+	 * Lifts the player who wears the jet pack.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure JetPackBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Name leaves the effect open; plainly levitation.
+		// 60 ticks, so it lapses about three seconds after the piece comes off.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.legendmode.procedures;
+
+import java.util.Map;
+
+import net.mcreator.legendmode.LegendmodeModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LegendmodeModElements.ModElement.Tag
+public class LuckProcedure extends LegendmodeModElements.ModElement {
+	public LuckProcedure(LegendmodeModElements instance) {
+		super(instance, 510);
+	}
+
+	/**
+	 * Gives the player who wears the diver boots luck.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Luck!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 60 ticks, so it lapses about three seconds after the piece comes off.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.legendmode.procedures;
+
+import java.util.Map;
+
+import net.mcreator.legendmode.LegendmodeModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LegendmodeModElements.ModElement.Tag
+public class PoisonProcedure extends LegendmodeModElements.ModElement {
+	public PoisonProcedure(LegendmodeModElements instance) {
+		super(instance, 501);
+	}
+
+	/**
+	 * Poisons the entity hit by the poison sword or by an alligator gun bullet.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Poison!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 100 ticks, about five seconds, at amplifier 1.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+	}
+}

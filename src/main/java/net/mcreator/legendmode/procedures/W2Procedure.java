@@ -1,0 +1,31 @@
+package net.mcreator.legendmode.procedures;
+
+import java.util.Map;
+
+import net.mcreator.legendmode.LegendmodeModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LegendmodeModElements.ModElement.Tag
+public class W2Procedure extends LegendmodeModElements.ModElement {
+	public W2Procedure(LegendmodeModElements instance) {
+		super(instance, 514);
+	}
+
+	/**
+	 * Gives the player who wears the meteorite 2 chestplate fire resistance.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure W2!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Name leaves the effect open; a meteorite burns as it falls, so plainly fire resistance.
+		// 60 ticks, so it lapses about three seconds after the piece comes off.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0));
+	}
+}
