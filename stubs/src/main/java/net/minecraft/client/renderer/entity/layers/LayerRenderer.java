@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a layer drawn over an entity (draws nothing).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> field_215335_a;
+
+	public LayerRenderer(IEntityRenderer<T, M> entityRendererIn) {
+		this.field_215335_a = entityRendererIn;
+	}
+}

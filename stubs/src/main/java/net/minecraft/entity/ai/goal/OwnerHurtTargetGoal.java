@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a goal to attack what the owner hurt (kept, never run).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class OwnerHurtTargetGoal extends Goal {
+	public OwnerHurtTargetGoal(TameableEntity tameable) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a status effect kind with its type.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType field_220305_b;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.field_220305_b = type;
+	}
+
+	public EffectType func_220303_e() {
+		return field_220305_b;
+	}
+
+	public boolean func_188408_i() {
+		return field_220305_b == EffectType.BENEFICIAL;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

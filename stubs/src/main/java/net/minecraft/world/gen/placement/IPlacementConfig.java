@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a placement's configuration.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (not the game): the blocks a surface is built of.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public interface ISurfaceBuilderConfig {
+	BlockState func_204108_a();
+
+	BlockState func_204109_b();
+}
