@@ -12,7 +12,8 @@ import net.minecraft.world.World;
 public class ToolItem extends TieredItem {
 	private final Set<Block> field_150914_c;
 	protected final float field_77864_a;
-	protected final float field_77865_bY;
+	// Public in the stand-in, so the player's attack can read it.
+	public final float field_77865_bY;
 	protected final float field_185065_c;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game): a player with inventory, abilities, food, worn armor ticking, attacks and interaction.
 package net.minecraft.entity.player;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
@@ -142,20 +141,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	// A sword's damage through its getter; a tool's through its protected attackDamage field.
+	// A sword's damage through its getter; a tool's through its attackDamage field.
 	private static float attackDamage(Item item) {
 		if (item instanceof SwordItem)
 			return ((SwordItem) item).func_200894_d();
-		if (item instanceof ToolItem) {
-			try {
-				Field field = ToolItem.class.getDeclaredField("field_77865_bY");
-				field.setAccessible(true);
-				return field.getFloat(item);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		}
-		return 0.0F;
+		return item instanceof ToolItem ? ((ToolItem) item).field_77865_bY : 0.0F;
 	}
 
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
