@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a, 0.0F);
+	public static final Block field_150355_j = register("water", Material.field_151586_h, 100.0F);
 	public static final Block field_150348_b = register("stone", Material.field_151576_e, 1.5F);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b, 0.6F);
 	public static final Block field_196661_l = register("podzol", Material.field_151578_c, 0.5F);

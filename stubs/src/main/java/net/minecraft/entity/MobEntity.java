@@ -100,7 +100,7 @@ public abstract class MobEntity extends LivingEntity {
 		return reason == SpawnReason.SPAWNER || !world.func_175623_d(pos.func_177977_b());
 	}
 
-	// The AI step: goals are not run, but the mob's own updateAITasks is (unless its AI is off).
+	// The AI step: goals are not run, but the mob's own updateAITasks and its movement controller are (unless its AI is off).
 	@Override
 	public boolean func_70613_aW() {
 		return super.func_70613_aW() && !noAI;
@@ -109,6 +109,7 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	protected final void func_70626_be() {
 		func_70619_bc();
+		field_70765_h.func_75641_c();
 	}
 
 	protected void func_70619_bc() {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (not the game): a fixed-size list without nulls.
+// Stand-in for Minecraft 1.15.2 (not the game): a list without nulls, fixed-size or growing.
 package net.minecraft.util;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -11,6 +12,10 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	protected NonNullList(List<E> delegate) {
 		this.field_191198_a = delegate;
+	}
+
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,6 +33,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E element) {
 		return field_191198_a.set(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public void add(int index, E element) {
+		field_191198_a.add(index, Objects.requireNonNull(element));
 	}
 
 	@Override

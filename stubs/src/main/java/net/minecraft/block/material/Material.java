@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material field_151579_a = new Material(false, false, false, true);
+	public static final Material field_151586_h = new Material(true, false, false, true);
 	public static final Material field_151567_E = new Material(false, false, false, false);
 	public static final Material field_151581_o = new Material(false, false, false, true);
 	public static final Material field_151594_q = new Material(false, false, false, false);

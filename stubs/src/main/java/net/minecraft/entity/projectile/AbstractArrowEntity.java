@@ -95,11 +95,14 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(func_189652_ae() ? motion : motion.func_72441_c(0.0D, -0.05D, 0.0D));
 	}
 
-	// Damage is the speed times the arrow's damage, rounded up; a refused hit bounces the arrow back.
+	// Damage is the speed times the arrow's damage, rounded up; a burning arrow sets the target on fire for
+	// 5 seconds; a refused hit bounces the arrow back.
 	private void onHitEntity(LivingEntity target) {
 		int damage = (int) Math.ceil(Math.max(func_213322_ci().func_72433_c() * field_70255_ao, 0.0D));
 		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
 		if (target.func_70097_a(source, damage)) {
+			if (func_70027_ad())
+				target.func_70015_d(5);
 			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);
 			func_70106_y();
