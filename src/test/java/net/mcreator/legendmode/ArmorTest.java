@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +13,6 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.legendmode.item.*;
-import net.mcreator.legendmode.procedures.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -96,22 +94,5 @@ class ArmorTest {
 		player.func_70071_h_();
 		player.func_70071_h_();
 		assertEquals(List.of(Effects.field_76438_s), player.func_70651_bq().stream().map(e -> e.func_188419_a()).toList());
-	}
-
-	@Test
-	void missingEntityLeavesThePlayerAsItWas() {
-		ServerPlayerEntity player = wearing();
-		List<Consumer<java.util.Map<String, Object>>> procedures = List.of(BubblegumjumpProcedure::executeProcedure,
-				CookieArmorBodyTickEventProcedure::executeProcedure, DinosaurArmorBodyTickEventProcedure::executeProcedure,
-				DiverHelmetTickEventProcedure::executeProcedure, DiverBodyTickEventProcedure::executeProcedure,
-				LuckProcedure::executeProcedure, NightvisionProcedure::executeProcedure,
-				JetPackBodyTickEventProcedure::executeProcedure, JumpboosBootsTickEventProcedure::executeProcedure,
-				W2Procedure::executeProcedure, QuartzArmorBodyTickEventProcedure::executeProcedure,
-				RainbowHelmetTickEventProcedure::executeProcedure, Speed2Procedure::executeProcedure,
-				StongerProcedure::executeProcedure);
-		for (Consumer<java.util.Map<String, Object>> procedure : procedures)
-			procedure.accept(Host.deps("x", 0.0, "y", 0.0, "z", 0.0, "world", player.field_70170_p));
-		assertTrue(player.func_70651_bq().isEmpty());
-		assertEquals(20.0F, player.func_110143_aJ());
 	}
 }

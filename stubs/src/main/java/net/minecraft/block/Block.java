@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -37,22 +36,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Material func_149688_o(BlockState state) {
 		return field_149764_J;
-	}
-
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
-	public int func_149750_m(BlockState state) {
-		return field_149784_t;
 	}
 
 	// Does nothing; blocks such as portals override it.

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 
 public class BlockState {
@@ -24,10 +23,6 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return func_185904_a() == Material.field_151579_a;
-	}
-
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.func_176195_g(this, world, pos);
 	}
 
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {

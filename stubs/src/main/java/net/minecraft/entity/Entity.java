@@ -64,10 +64,6 @@ public abstract class Entity {
 		return field_200606_g;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
 	}
@@ -112,11 +108,6 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		func_70101_b(yaw, pitch);
-	}
-
 	protected void func_70101_b(float yaw, float pitch) {
 		this.field_70177_z = yaw % 360.0F;
 		this.field_70125_A = pitch % 360.0F;
@@ -128,10 +119,6 @@ public abstract class Entity {
 
 	public void func_213317_d(Vec3d motion) {
 		this.field_213327_at = motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vec3d(x, y, z));
 	}
 
 	public float func_213311_cf() {
@@ -254,14 +241,6 @@ public abstract class Entity {
 		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
 	}
 
-	public int func_223314_ad() {
-		return field_190534_ay;
-	}
-
-	public void func_70066_B() {
-		field_190534_ay = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return field_190534_ay > 0 && !func_70045_F();
 	}
@@ -285,22 +264,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	// Names and messages
-
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public void func_174805_g(boolean visible) {
@@ -316,10 +281,6 @@ public abstract class Entity {
 	}
 
 	public void func_145747_a(ITextComponent message) {
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -378,10 +339,6 @@ public abstract class Entity {
 
 	public Entity func_184187_bx() {
 		return field_184239_as;
-	}
-
-	public Entity func_184179_bs() {
-		return field_184244_h.isEmpty() ? null : field_184244_h.get(0);
 	}
 
 	// Puts a passenger on top of this entity.

@@ -130,10 +130,6 @@ public abstract class LivingEntity extends Entity {
 		return field_70713_bf.get(effect);
 	}
 
-	public boolean func_195063_d(Effect effect) {
-		return field_70713_bf.remove(effect) != null;
-	}
-
 	protected void func_70679_bo() {
 		Iterator<EffectInstance> it = field_70713_bf.values().iterator();
 		while (it.hasNext()) {
@@ -180,9 +176,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {
 	}
 
-	public void func_213361_c(EquipmentSlotType slot) {
-	}
-
 	public int func_85035_bI() {
 		return arrowCountInEntity;
 	}
@@ -208,10 +201,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {
@@ -361,10 +350,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_70675_k(float damage) {
-	}
-
-	public LivingEntity func_70643_av() {
-		return field_70755_b;
 	}
 
 	@Override

@@ -68,24 +68,12 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70696_bz;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		this.field_70696_bz = target;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.field_82179_bU = true;
-	}
-
-	public boolean func_104002_bU() {
-		return field_82179_bU;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -29,22 +29,6 @@ public enum EquipmentSlotType {
 		return field_188463_h;
 	}
 
-	public int func_188452_c() {
-		return field_188464_i;
-	}
-
-	public String func_188450_d() {
-		return field_188465_j;
-	}
-
-	public static EquipmentSlotType func_220318_a(EquipmentSlotType.Group type, int index) {
-		for (EquipmentSlotType slot : values()) {
-			if (slot.field_188462_g == type && slot.field_188463_h == index)
-				return slot;
-		}
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
-	}
-
 	public static enum Group {
 		HAND, ARMOR;
 	}

@@ -24,14 +24,6 @@ public class Food {
 		return field_221471_b;
 	}
 
-	public boolean func_221467_c() {
-		return field_221472_c;
-	}
-
-	public boolean func_221468_d() {
-		return field_221473_d;
-	}
-
 	public boolean func_221465_e() {
 		return field_221474_e;
 	}

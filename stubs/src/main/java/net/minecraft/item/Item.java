@@ -122,14 +122,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b > 0;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	public boolean func_194125_a(ItemGroup group) {
 		return group != null && group == field_77701_a;
 	}

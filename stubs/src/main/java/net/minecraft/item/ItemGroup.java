@@ -31,14 +31,6 @@ public abstract class ItemGroup {
 		field_78032_a[field_78033_n] = this;
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	public ItemStack func_151244_d() {
 		if (field_151245_t.func_190926_b())
 			field_151245_t = func_78016_d();

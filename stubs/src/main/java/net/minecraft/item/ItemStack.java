@@ -4,15 +4,10 @@ package net.minecraft.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -54,10 +49,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -72,10 +63,6 @@ public final class ItemStack {
 
 	public boolean func_77984_f() {
 		return !func_190926_b() && func_77973_b().func_77645_m();
-	}
-
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
 	}
 
 	public int func_77952_i() {
@@ -113,22 +100,6 @@ public final class ItemStack {
 		func_77973_b().func_77644_a(this, target, attacker);
 	}
 
-	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
-		func_77973_b().func_179218_a(this, world, state, pos, player);
-	}
-
-	public float func_150997_a(BlockState state) {
-		return func_77973_b().func_150893_a(this, state);
-	}
-
-	public ActionResultType func_196084_a(ItemUseContext context) {
-		return func_77973_b().func_195939_a(context);
-	}
-
-	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
-		return func_77973_b().func_77659_a(world, player, hand);
-	}
-
 	public ItemStack func_77950_b(World world, LivingEntity entity) {
 		return func_77973_b().func_77654_b(this, world, entity);
 	}
@@ -139,10 +110,6 @@ public final class ItemStack {
 
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	public void onArmorTick(World world, PlayerEntity player) {

@@ -19,12 +19,4 @@ public class SpawnEggItem extends Item {
 		this.field_195989_d = secondaryColor;
 		field_195987_b.put(type, this);
 	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? field_195988_c : field_195989_d;
-	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return field_195987_b.get(type);
-	}
 }

@@ -8,8 +8,4 @@ public class TieredItem extends Item {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.field_200892_a = tier;
 	}
-
-	public IItemTier func_200891_e() {
-		return field_200892_a;
-	}
 }

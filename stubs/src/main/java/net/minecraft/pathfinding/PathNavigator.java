@@ -16,7 +16,4 @@ public abstract class PathNavigator {
 	public boolean func_75500_f() {
 		return true;
 	}
-
-	public void func_75499_g() {
-	}
 }

@@ -10,14 +10,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.field_220305_b = type;
 	}
 
-	public EffectType func_220303_e() {
-		return field_220305_b;
-	}
-
-	public boolean func_188408_i() {
-		return field_220305_b == EffectType.BENEFICIAL;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

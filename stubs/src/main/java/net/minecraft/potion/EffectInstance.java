@@ -26,10 +26,6 @@ public class EffectInstance {
 		return field_188420_b;
 	}
 
-	public int func_76459_b() {
-		return field_76460_b;
-	}
-
 	public int func_76458_c() {
 		return field_76461_c;
 	}

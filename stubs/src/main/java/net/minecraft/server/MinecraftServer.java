@@ -22,10 +22,6 @@ public class MinecraftServer {
 		return world;
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public PlayerList func_184103_al() {
 		return playerList;
 	}

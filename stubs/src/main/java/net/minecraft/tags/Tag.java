@@ -9,8 +9,4 @@ public class Tag<T> {
 	public Tag(ResourceLocation resourceLocationIn) {
 		this.field_199888_a = resourceLocationIn;
 	}
-
-	public ResourceLocation func_199886_b() {
-		return field_199888_a;
-	}
 }

@@ -57,10 +57,6 @@ public class DamageSource {
 		return null;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	public boolean func_76363_c() {
 		return field_76374_o;
 	}
@@ -88,26 +84,14 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76352_a() {
-		return field_76382_s;
-	}
-
 	public DamageSource func_76349_b() {
 		field_76382_s = true;
 		return this;
 	}
 
-	public boolean func_82725_o() {
-		return field_82730_x;
-	}
-
 	public DamageSource func_82726_p() {
 		field_82730_x = true;
 		return this;
-	}
-
-	public boolean func_94541_c() {
-		return field_76378_k;
 	}
 
 	public DamageSource func_94540_d() {

@@ -37,8 +37,4 @@ public class FoodStats {
 	public void func_75119_b(float saturation) {
 		this.field_75125_b = saturation;
 	}
-
-	public boolean func_75121_c() {
-		return field_75127_a < 20;
-	}
 }

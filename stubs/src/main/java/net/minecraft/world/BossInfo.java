@@ -19,14 +19,6 @@ public abstract class BossInfo {
 		this.field_186752_d = overlay;
 	}
 
-	public UUID func_186737_d() {
-		return field_186756_h;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186749_a;
-	}
-
 	public float func_186738_f() {
 		return field_186750_b;
 	}

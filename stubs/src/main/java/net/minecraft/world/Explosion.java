@@ -49,8 +49,4 @@ public class Explosion {
 			entity.func_70097_a(DamageSource.func_94539_a(this), (float) ((int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D)));
 		}
 	}
-
-	public LivingEntity func_94613_c() {
-		return field_77283_e instanceof LivingEntity ? (LivingEntity) field_77283_e : null;
-	}
 }

@@ -31,15 +31,7 @@ public final class Material {
 		return liquid;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	public boolean func_76230_c() {
 		return blocksMovement;
-	}
-
-	public boolean func_76222_j() {
-		return replaceable;
 	}
 }

@@ -64,10 +64,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return field_70881_d > 0;
 	}
 
-	public void func_70875_t() {
-		this.field_70881_d = 0;
-	}
-
 	public boolean func_70878_b(AnimalEntity other) {
 		return other != this && other.getClass() == getClass() && func_70880_s() && other.func_70880_s();
 	}

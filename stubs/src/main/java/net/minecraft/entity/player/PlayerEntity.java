@@ -47,20 +47,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
 	}
 
-	public GameProfile func_146103_bH() {
-		return field_146106_i;
-	}
-
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_175149_v() {
-		return false;
 	}
 
 	@Override

@@ -48,45 +48,6 @@ public class PlayerInventory {
 		}
 	}
 
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
-	}
-
-	public int func_70447_i() {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			if (field_70462_a.get(i).func_190926_b())
-				return i;
-		}
-		return -1;
-	}
-
-	// Merges into stacks of the same undamaged item up to their stack limit, then fills the first
-	// empty slot; returns whether anything was added (the given stack shrinks by what was taken).
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		int before = stack.func_190916_E();
-		if (!stack.func_77951_h()) {
-			for (ItemStack held : field_70462_a) {
-				if (held.func_190926_b() || held.func_77973_b() != stack.func_77973_b() || held.func_77951_h())
-					continue;
-				int moved = Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E());
-				if (moved > 0) {
-					held.func_190917_f(moved);
-					stack.func_190918_g(moved);
-				}
-				if (stack.func_190926_b())
-					return true;
-			}
-		}
-		int slot = func_70447_i();
-		if (slot >= 0) {
-			field_70462_a.set(slot, stack.func_77946_l());
-			stack.func_190920_e(0);
-		}
-		return stack.func_190916_E() < before;
-	}
-
 	public boolean func_70431_c(ItemStack stack) {
 		for (NonNullList<ItemStack> list : field_184440_g) {
 			for (ItemStack held : list) {

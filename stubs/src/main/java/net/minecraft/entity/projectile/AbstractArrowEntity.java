@@ -165,20 +165,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.field_70255_ao = damage;
 	}
 
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.field_70256_ap = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public static enum PickupStatus {

@@ -25,10 +25,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return func_193369_a(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -16,10 +16,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
-
 	public List<ServerPlayerEntity> func_181057_v() {
 		return field_72404_b;
 	}

@@ -22,8 +22,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 	public Direction func_216354_b() {
 		return field_216355_b;
 	}
-
-	public boolean func_216353_d() {
-		return field_216358_e;
-	}
 }

@@ -7,8 +7,4 @@ public abstract class RayTraceResult {
 	protected RayTraceResult(Vec3d hitVec) {
 		this.field_72307_f = hitVec;
 	}
-
-	public Vec3d func_216347_e() {
-		return field_72307_f;
-	}
 }

@@ -57,14 +57,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201880_ax.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
 	public float func_185353_n() {
 		return field_76750_F;
 	}
@@ -77,20 +69,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return field_76759_H;
 	}
 
-	public int func_204274_p() {
-		return field_204275_aE;
-	}
-
 	public Biome.Category func_201856_r() {
 		return field_201877_au;
 	}
 
 	public Biome.RainType func_201851_b() {
 		return field_201878_av;
-	}
-
-	public ConfiguredSurfaceBuilder<?> func_205401_q() {
-		return field_201875_ar;
 	}
 
 	public ISurfaceBuilderConfig func_203944_q() {

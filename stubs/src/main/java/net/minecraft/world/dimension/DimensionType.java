@@ -39,14 +39,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return field_201038_g.apply(world, this);
 	}
 
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

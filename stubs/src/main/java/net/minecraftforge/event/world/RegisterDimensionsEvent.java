@@ -17,8 +17,4 @@ public class RegisterDimensionsEvent extends Event {
 	public RegisterDimensionsEvent(Set<ResourceLocation> missingNames) {
 		this.missing = missingNames;
 	}
-
-	public Set<ResourceLocation> getMissingNames() {
-		return Collections.unmodifiableSet(missing);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game): an entity's attribute values by attribute name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,10 +9,6 @@ public abstract class AbstractAttributeMap {
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return field_111153_b.get(attribute.func_111108_a());
-	}
-
-	public IAttributeInstance func_111152_a(String name) {
-		return field_111153_b.get(name);
 	}
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
@@ -25,8 +20,4 @@ public abstract class AbstractAttributeMap {
 	}
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return field_111153_b.values();
-	}
 }

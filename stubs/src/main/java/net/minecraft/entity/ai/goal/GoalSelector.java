@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class GoalSelector {
@@ -10,14 +9,5 @@ public class GoalSelector {
 
 	public void func_75776_a(int priority, Goal goal) {
 		field_220892_d.add(new PrioritizedGoal(priority, goal));
-	}
-
-	public void func_85156_a(Goal goal) {
-		field_220892_d.removeIf(entry -> entry.func_220772_j() == goal);
-	}
-
-	// Stand-in only: the kept goals, for the host's checks.
-	public List<PrioritizedGoal> getGoals() {
-		return Collections.unmodifiableList(field_220892_d);
 	}
 }

@@ -14,12 +14,4 @@ public class PrioritizedGoal extends Goal {
 	public boolean func_75250_a() {
 		return field_220774_a.func_75250_a();
 	}
-
-	public int func_220770_h() {
-		return field_220775_b;
-	}
-
-	public Goal func_220772_j() {
-		return field_220774_a;
-	}
 }

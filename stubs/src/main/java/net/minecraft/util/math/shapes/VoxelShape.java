@@ -9,8 +9,4 @@ public class VoxelShape {
 	VoxelShape(AxisAlignedBB box) {
 		this.box = box;
 	}
-
-	public AxisAlignedBB func_197752_a() {
-		return box;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 31 (not Forge): keeps the entity renderer factories and builds them into a render manager.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,10 +18,5 @@ public class RenderingRegistry {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {
 		entityRenderers.forEach((type, factory) -> manager.func_229087_a_((EntityType) type, factory.createRenderFor(manager)));
-	}
-
-	/** Stand-in only: the registered factories by entity type, for the host's checks. */
-	public static synchronized Map<EntityType<?>, IRenderFactory<?>> getEntityRenderers() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(entityRenderers));
 	}
 }
