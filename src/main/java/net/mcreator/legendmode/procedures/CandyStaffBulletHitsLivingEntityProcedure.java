@@ -23,7 +23,6 @@ public class CandyStaffBulletHitsLivingEntityProcedure extends LegendmodeModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Name leaves the effect open; plainly slowness, the candy sticking to the mob.
 		// 100 ticks, about five seconds, at amplifier 1.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));

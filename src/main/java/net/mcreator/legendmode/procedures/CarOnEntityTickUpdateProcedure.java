@@ -23,7 +23,6 @@ public class CarOnEntityTickUpdateProcedure extends LegendmodeModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Name leaves the effect open; plainly speed.
 		// 60 ticks, renewed on every tick.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));

@@ -23,7 +23,6 @@ public class CookieArmorBodyTickEventProcedure extends LegendmodeModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Name leaves the effect open; a cookie feeds, so plainly saturation.
 		// 60 ticks, so it lapses about three seconds after the piece comes off.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 0));

@@ -23,7 +23,6 @@ public class DinosaurArmorBodyTickEventProcedure extends LegendmodeModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Name leaves the effect open; plainly resistance, for a dinosaur's tough hide.
 		// 60 ticks, so it lapses about three seconds after the piece comes off.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));

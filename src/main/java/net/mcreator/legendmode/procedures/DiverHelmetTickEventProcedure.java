@@ -24,7 +24,7 @@ public class DiverHelmetTickEventProcedure extends LegendmodeModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Name leaves the effect open; the chestplate checks hunger and luck, the boots give luck.
+		// The chestplate checks hunger and luck, the boots give luck.
 		// 60 ticks, so it lapses about three seconds after the piece comes off.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 0));

@@ -23,7 +23,6 @@ public class QuartzArmorBodyTickEventProcedure extends LegendmodeModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Name leaves the effect open; plainly haste, quartz being a mined stone.
 		// 60 ticks, so it lapses about three seconds after the piece comes off.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 0));

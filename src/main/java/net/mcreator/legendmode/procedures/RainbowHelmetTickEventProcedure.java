@@ -23,7 +23,6 @@ public class RainbowHelmetTickEventProcedure extends LegendmodeModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Name leaves the effect open; a rainbow plainly stands for luck.
 		// 60 ticks, so it lapses about three seconds after the piece comes off.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 0));

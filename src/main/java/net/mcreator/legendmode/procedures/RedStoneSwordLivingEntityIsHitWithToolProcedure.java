@@ -23,7 +23,6 @@ public class RedStoneSwordLivingEntityIsHitWithToolProcedure extends LegendmodeM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Name leaves the effect open; the tooltip "Find your enemy" points to glowing.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 200, (int) 0));
 	}

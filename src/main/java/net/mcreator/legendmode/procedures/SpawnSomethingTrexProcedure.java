@@ -39,7 +39,6 @@ public class SpawnSomethingTrexProcedure extends LegendmodeModElements.ModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Name leaves the drop open; plainly the dinosaurs' leather.
 		// Server only; the drop waits 10 ticks before pickup.
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DinosaurLetherItem.block, (int) (1)));
