@@ -55,10 +55,10 @@ public class CarEntity extends LegendmodeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// A tracking range of 1 and an update interval of 3 ticks apply to this type, with a 0.9
+		// A tracking range of 64 and an update interval of 3 ticks apply to this type, with a 0.9
 		// by 0.9 hitbox; the custom client factory builds clients through the packet constructor.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f))
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f))
 						.func_206830_a("car").setRegistryName("car");
 		elements.entities.add(() -> entity);
 	}
