@@ -21,7 +21,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 
-// Jobs 11-23: a player wears the pieces (setItemStackToSlot) and ticks; armor points, wear, effects.
+// A player wears the pieces (setItemStackToSlot) and ticks; armor points, wear, effects.
 class ArmorTest {
 	private static ServerPlayerEntity wearing(Item... pieces) {
 		ServerPlayerEntity player = Host.player(Host.world());
@@ -30,7 +30,7 @@ class ArmorTest {
 		return player;
 	}
 
-	// Job 11: each set's points add up; a hit (cactus: armor counts) wears every worn piece.
+	// Each set's points add up; a hit (cactus: armor counts) wears every worn piece.
 	@Test
 	void plainSetsGiveArmorAndWearDown() {
 		Host.server();
@@ -68,7 +68,7 @@ class ArmorTest {
 				Arguments.of(List.of(StoneArmorItem.body), List.of(Effects.field_76420_g)));
 	}
 
-	// Jobs 12-23: worn and ticked, the pieces' procedures give their effects.
+	// Worn and ticked, the pieces' procedures give their effects.
 	@ParameterizedTest
 	@MethodSource("effectSets")
 	void wornPiecesGiveTheirEffects(List<Item> pieces, List<Effect> effects) {

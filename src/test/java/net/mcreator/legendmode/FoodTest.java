@@ -17,7 +17,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-// Job 30: eating finishes (onItemUseFinish): hunger and saturation grow by the food's values, one item is used.
+// Eating finishes (onItemUseFinish): hunger and saturation grow by the food's values, one item is used.
 class FoodTest {
 	@Test
 	void eatingRestoresHungerAndSaturationAndUsesOne() {

@@ -44,7 +44,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 
-// Jobs 33-43 (not shooting), 46, 47: the mobs as the game drives them (spawned, ticked, hurt, killed, interacted with).
+// The mobs as the game drives them (spawned, ticked, hurt, killed, interacted with).
 class MobTest {
 	private static ActionResultType interact(PlayerEntity player, Entity mob, Item held) {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held));
@@ -66,7 +66,7 @@ class MobTest {
 		assertSame(a.func_200600_R(), a.func_90011_a(b).func_200600_R());
 	}
 
-	// Jobs 33, 38 (death) and 39: health, speed, damage and armor as func_110147_ax sets them; a player's kill drops
+	// Health, speed, damage and armor as func_110147_ax sets them; a player's kill drops
 	// the mob's items, then its death procedure's.
 	@Test
 	void attributesAndDrops() {
@@ -103,7 +103,7 @@ class MobTest {
 		}
 	}
 
-	// Jobs 34, 35: each tick, a shark or jellyfish in water is lifted by its swimming controller and sped up, and
+	// Each tick, a shark or jellyfish in water is lifted by its swimming controller and sped up, and
 	// neither on land; the kangaroo gets jump boost.
 	@Test
 	void tickProcedures() {
@@ -125,7 +125,7 @@ class MobTest {
 		}
 	}
 
-	// Job 36: the player who interacts with the car rides it and steers it with its look and forward key; fall and
+	// The player who interacts with the car rides it and steers it with its look and forward key; fall and
 	// drowning do not hurt it (a player's hit does); each tick speeds it up.
 	@Test
 	void carIsRiddenAndSteered() {
@@ -148,7 +148,7 @@ class MobTest {
 		assertTrue(car.func_70097_a(DamageSource.func_76365_a(player), 5));
 	}
 
-	// Job 37: a player's interaction with the cookie man drops a cookie where it stands.
+	// A player's interaction with the cookie man drops a cookie where it stands.
 	@Test
 	void cookieManGivesACookie() {
 		ServerWorld world = Host.world();
@@ -159,7 +159,7 @@ class MobTest {
 		assertEquals(man.func_213303_ch(), cookie.func_213303_ch());
 	}
 
-	// Job 38: the T-Rex's boss bar shows its health to the players who track it; its victim gets full health back.
+	// The T-Rex's boss bar shows its health to the players who track it; its victim gets full health back.
 	@Test
 	void tRexBossBarAndKill() throws ReflectiveOperationException {
 		ServerWorld world = Host.world();
@@ -182,7 +182,7 @@ class MobTest {
 		assertEquals(20, victim.func_110143_aJ());
 	}
 
-	// Job 40: a hit makes the big skeleton shoot four arrows of its own, one each way.
+	// A hit makes the big skeleton shoot four arrows of its own, one each way.
 	@Test
 	void bigSkeletonShootsWhenHit() {
 		ServerWorld world = Host.world();
@@ -199,8 +199,8 @@ class MobTest {
 		assertEquals(Set.of("1.0,0.0", "-1.0,0.0", "0.0,1.0", "0.0,-1.0"), new HashSet<>(ways));
 	}
 
-	// Jobs 41, 42: their item tames them (seeded to the one chance in three); fed by the owner when hurt they heal,
-	// and at full health they fall in love and breed.
+	// The fairy and the friend skeleton: their item tames them (seeded to the one chance in three); fed by
+	// the owner when hurt they heal, and at full health they fall in love and breed.
 	@Test
 	void fairyAndFriendSkeletonAreTamedFedAndBred() {
 		Host.server();
@@ -245,7 +245,7 @@ class MobTest {
 		assertFalse(fairy.func_152114_e(other));
 	}
 
-	// Job 43: bears fed fish breed.
+	// Bears fed fish breed.
 	@Test
 	void bearsBreed() {
 		ServerWorld world = Host.world();
@@ -253,7 +253,7 @@ class MobTest {
 				Items.field_196086_aW);
 	}
 
-	// Job 46: the cool skeleton and the cool zombie hold a disco sword.
+	// The cool skeleton and the cool zombie hold a disco sword.
 	@Test
 	void coolMobsHoldDiscoSwords() {
 		ServerWorld world = Host.world();
@@ -261,7 +261,7 @@ class MobTest {
 			assertEquals(DiscoSwordItem.block, Host.<LivingEntity>spawn(type, world, 0, 64, 0).func_184614_ca().func_77973_b());
 	}
 
-	// Jobs 41, 47: the fairy and the bird fly: no gravity once they tick, and no fall damage.
+	// The fairy and the bird fly: no gravity once they tick, and no fall damage.
 	@Test
 	void fairyAndBirdFly() {
 		Host.server();

@@ -25,7 +25,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-// Job 31: each igniter, used by a player on a frame of its dimension's block, lights the portal
+// Each igniter, used by a player on a frame of its dimension's block, lights the portal
 // for one durability; refused without edit rights or outside a frame; the lit portal sends an
 // entity to the dimension's world.
 class PortalTest {

@@ -24,7 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.server.ServerWorld;
 
-// Jobs 50-53: the procedures that the mod offers with no caller, run with their dependencies.
+// The procedures that the mod offers with no caller, run with their dependencies.
 class ProcedureTest {
 	private ServerWorld world;
 	private ServerPlayerEntity player;

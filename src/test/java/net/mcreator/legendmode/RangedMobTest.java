@@ -20,7 +20,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 
-// Jobs 42, 44, 45: a ranged mob's attack hands its item's bullet to the world, and the bullet,
+// A ranged mob's attack hands its item's bullet to the world, and the bullet,
 // ticked, hits the target six blocks away.
 class RangedMobTest {
 	@BeforeAll

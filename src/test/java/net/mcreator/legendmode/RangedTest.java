@@ -21,7 +21,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-// Jobs 24-29: the player at 0, 0, 0 looks along +z, draws the held item for a tick and releases it; the
+// The player at 0, 0, 0 looks along +z, draws the held item for a tick and releases it; the
 // bullet flies toward a cool zombie (65 health, no armor) five blocks ahead.
 class RangedTest {
 	private final ServerWorld world = Host.world();
@@ -51,7 +51,7 @@ class RangedTest {
 	}
 
 	@Test
-	void alligatorGunShootsWhileDrawnAndPoisons() { // job 24
+	void alligatorGunShootsWhileDrawnAndPoisons() {
 		ItemStack nuggets = ammo(Items.field_191525_da, 3);
 		assertFalse(shoot(AlligatorGunItem.block).func_70089_S());
 		assertEquals(2, nuggets.func_190916_E());
@@ -59,7 +59,7 @@ class RangedTest {
 		assertTrue(mob.func_70644_a(Effects.field_76436_u));
 	}
 
-	// Job 25: the bomb (its own ammo) explodes on the mob it hits, and where it lands.
+	// The bomb (its own ammo) explodes on the mob it hits, and where it lands.
 	@Test
 	void boombExplodesOnTheMobAndWhereItLands() {
 		shoot(BoombItem.block);
@@ -72,7 +72,7 @@ class RangedTest {
 		assertTrue(near.func_110143_aJ() < 65f);
 	}
 
-	// Job 26: each shot takes one candy 2 and slows the mob hit.
+	// Each shot takes one candy 2 and slows the mob hit.
 	@Test
 	void candyStaffShootsCandyAndSlows() {
 		ItemStack candy = ammo(Candy2Item.block, 2);
@@ -94,7 +94,7 @@ class RangedTest {
 	}
 
 	@Test
-	void fireSpellBookShootsABurningBolt() { // job 27
+	void fireSpellBookShootsABurningBolt() {
 		shoot(FireSpellBookItem.block);
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 		assertEquals(4f, lost()); // damage 1 at speed 4
@@ -102,7 +102,7 @@ class RangedTest {
 	}
 
 	@Test
-	void piratePistolShootsGold() { // job 28
+	void piratePistolShootsGold() {
 		ItemStack gold = ammo(Items.field_151043_k, 1);
 		shoot(PiratePistolItem.block);
 		assertTrue(gold.func_190926_b());
@@ -110,7 +110,7 @@ class RangedTest {
 	}
 
 	@Test
-	void specialBookShootsWithoutAmmo() { // job 29
+	void specialBookShootsWithoutAmmo() {
 		shoot(SpecialBookItem.block);
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 		assertEquals(2f, lost()); // damage 1 at speed 2

@@ -22,7 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 1: Forge constructs the mod, which registers everything, fills the holders, and runs
+// Forge constructs the mod, which registers everything, fills the holders, and runs
 // common setup and the client's registration.
 class StartTest {
 	@Test
@@ -46,7 +46,7 @@ class StartTest {
 				assertNotNull(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(type), type.toString());
 	}
 
-	// Job 2: the five creative tabs exist with their icons, and filling a tab gives its items.
+	// The five creative tabs exist with their icons, and filling a tab gives its items.
 	@Test
 	void creativeTabsHaveIconsAndItems() {
 		Host.server();

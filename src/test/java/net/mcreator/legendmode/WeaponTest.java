@@ -19,7 +19,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-// Jobs 3-10: a player holding the weapon in the main hand attacks a cool zombie (65 health, no armor).
+// A player holding the weapon in the main hand attacks a cool zombie (65 health, no armor).
 class WeaponTest {
 	private final ServerWorld world = Host.world();
 	private final ServerPlayerEntity player = Host.player(world);
@@ -41,7 +41,7 @@ class WeaponTest {
 		return tool.func_150893_a(new ItemStack(tool), block.func_176223_P());
 	}
 
-	// Job 3: damage 1 + attack damage + tier damage (a hoe adds none); a sword or hoe wears 1 a hit, a tool 2.
+	// Damage 1 + attack damage + tier damage (a hoe adds none); a sword or hoe wears 1 a hit, a tool 2.
 	@Test
 	void weaponsHitWithTheirTierAndWearAndToolsDigTheirBlocks() {
 		Object[][] cases = { { TitaniomSwordItem.block, 15f, 1 }, { TitaniomAxeItem.block, 4f, 2 }, { BubbleGumPickaxeItem.block, 4f, 2 },
@@ -59,38 +59,38 @@ class WeaponTest {
 	}
 
 	@Test
-	void fireSwordsSetTheMobOnFire() { // job 4
+	void fireSwordsSetTheMobOnFire() {
 		assertTrue(hit(FireSwordItem.block).func_70027_ad());
 		assertTrue(hit(MegaFireSwordItem.block).func_70027_ad());
 	}
 
 	@Test
-	void poisonSwordPoisons() { // job 5
+	void poisonSwordPoisons() {
 		assertHitGives(PoisonSwordItem.block, Effects.field_76436_u);
 	}
 
 	@Test
-	void witherSwordWithers() { // job 6
+	void witherSwordWithers() {
 		assertHitGives(WitherSwordItem.block, Effects.field_82731_v);
 	}
 
 	@Test
-	void iceSwordSlows() { // job 7
+	void iceSwordSlows() {
 		assertHitGives(IceSwordItem.block, Effects.field_76421_d);
 	}
 
 	@Test
-	void redstoneSwordMakesTheMobGlow() { // job 8
+	void redstoneSwordMakesTheMobGlow() {
 		assertHitGives(RedStoneSwordItem.block, Effects.field_188423_x);
 	}
 
 	@Test
-	void superSwordWithersPoisonsLightsAndBurns() { // job 9
+	void superSwordWithersPoisonsLightsAndBurns() {
 		assertHitGives(SuperSwordItem.block, Effects.field_82731_v, Effects.field_76436_u, Effects.field_188423_x);
 		assertTrue(hit(SuperSwordItem.block).func_70027_ad());
 	}
 
-	// Job 10: the attacker gets strength by day and night vision by night.
+	// The attacker gets strength by day and night vision by night.
 	@Test
 	void blackAndNightSwordStrengthensByDayAndLightsByNight() {
 		hit(BlackAndNightSwordItem.block);

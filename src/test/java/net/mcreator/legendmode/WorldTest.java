@@ -43,7 +43,7 @@ class WorldTest {
 		return names;
 	}
 
-	// Job 32: after common setup each mob is in exactly the biomes its init names plus the biomes
+	// After common setup each mob is in exactly the biomes its init names plus the biomes
 	// that list it themselves.
 	@Test
 	void spawnEntriesAreInTheNamedBiomes() {
@@ -63,7 +63,7 @@ class WorldTest {
 		}
 	}
 
-	// Job 48: the four new mobs are registered, listed by their biome, pass the ground placement
+	// The four new mobs are registered, listed by their biome, pass the ground placement
 	// check (and fail over air), and come into the world as living mobs.
 	@Test
 	void newMobsExistAndSpawnInTheirBiomes() {
@@ -82,7 +82,7 @@ class WorldTest {
 		}
 	}
 
-	// Job 49: the four mod biomes with their climate, colours, surface, vegetation and own spawns.
+	// The four mod biomes with their climate, colours, surface, vegetation and own spawns.
 	@Test
 	void modBiomesAreRegisteredWithTheirLook() {
 		Host.server();
