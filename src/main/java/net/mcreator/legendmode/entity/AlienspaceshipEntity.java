@@ -184,7 +184,7 @@ public class AlienspaceshipEntity extends LegendmodeModElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(UltimateStoneBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(UltimateStoneBlock.block, 1));
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendmode:bird"));
@@ -206,19 +206,19 @@ public class AlienspaceshipEntity extends LegendmodeModElements.ModElement {
 			// The first three attributes are set only if the parent already registered them.
 			// Otherwise they are silently skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5f);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(9);
 			// The last two are registered when absent, so the set that follows never meets a null
 			// instance.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.5f);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.5);
 		}
 		/**
 		 * Attacks fire through GunAlienItem.shoot. The distance factor the goal passes in is not

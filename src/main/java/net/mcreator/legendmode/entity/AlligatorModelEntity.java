@@ -161,7 +161,7 @@ public class AlligatorModelEntity extends LegendmodeModElements.ModElement {
 			// The vanilla drops come first. One extra stack of exactly one item is always added,
 			// and looting does not change its count.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_203183_eM, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_203183_eM, 1));
 		}
 
 		@Override

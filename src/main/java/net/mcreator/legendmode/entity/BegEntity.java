@@ -151,7 +151,7 @@ public class BegEntity extends LegendmodeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151034_e, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151034_e, 1));
 		}
 
 		@Override

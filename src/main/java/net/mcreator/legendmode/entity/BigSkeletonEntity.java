@@ -131,7 +131,7 @@ public class BigSkeletonEntity extends LegendmodeModElements.ModElement {
 			// Lower numbers take precedence when goals in the same selector compete. The numbers
 			// run 1 to 7 across both selectors, so their order within each selector is what
 			// counts.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

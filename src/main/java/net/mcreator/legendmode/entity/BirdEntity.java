@@ -153,7 +153,7 @@ public class BirdEntity extends LegendmodeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, always adds exactly one extra stack of one item, independent
 			// of looting and recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Items.field_151076_bf, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151076_bf, 1));
 		}
 
 		@Override

@@ -118,7 +118,7 @@ public class CarEntity extends LegendmodeModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The one CarsItem.block stack is dropped on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(CarsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarsItem.block, 1));
 		}
 
 		@Override

@@ -145,7 +145,7 @@ public class CookieManEntity extends LegendmodeModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The one Items.field_151106_aX is dropped on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(Items.field_151106_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151106_aX, 1));
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class CoolSkeletonEntity extends LegendmodeModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 9;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DiscoSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DiscoSwordItem.block, 1));
 		}
 
 		public IPacket<?> func_213297_N() {

@@ -106,7 +106,7 @@ public class CoolZombieEntity extends LegendmodeModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DiscoSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DiscoSwordItem.block, 1));
 		}
 
 		public IPacket<?> func_213297_N() {

@@ -189,7 +189,7 @@ public class FairyEntity extends LegendmodeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one BubbleGumIngotItem.block stack is added on top of whatever the super
 			// call drops.
-			this.func_199701_a_(new ItemStack(BubbleGumIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BubbleGumIngotItem.block, 1));
 		}
 
 		@Override
@@ -297,7 +297,7 @@ public class FairyEntity extends LegendmodeModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only an item equal to Items.field_151048_u counts; a null stack returns false.
-			if ((new ItemStack(Items.field_151048_u, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151048_u, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

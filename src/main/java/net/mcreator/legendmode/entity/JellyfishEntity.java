@@ -240,7 +240,7 @@ public class JellyfishEntity extends LegendmodeModElements.ModElement {
 			// One extra stack is always added after the normal loot, and looting does not change
 			// its count.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override

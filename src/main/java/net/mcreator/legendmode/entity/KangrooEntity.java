@@ -151,7 +151,7 @@ public class KangrooEntity extends LegendmodeModElements.ModElement {
 					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.4F));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class KangrooEntity extends LegendmodeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the inherited drops, one extra stack of count 1 is always added, regardless of
 			// looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Items.field_179557_bn, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_179557_bn, 1));
 		}
 
 		@Override

@@ -115,8 +115,8 @@ public class KillerClownEntity extends LegendmodeModElements.ModElement {
 			func_94061_f(false);
 			// Both hands are filled at construction, so every clown starts holding one
 			// ExplodeMuffinItem.block in each hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ExplodeMuffinItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ExplodeMuffinItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ExplodeMuffinItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ExplodeMuffinItem.block, 1));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class KillerClownEntity extends LegendmodeModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One muffin is always dropped on top of the inherited drops.
-			this.func_199701_a_(new ItemStack(ExplodeMuffinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ExplodeMuffinItem.block, 1));
 		}
 
 		@Override

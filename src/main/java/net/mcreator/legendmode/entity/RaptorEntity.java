@@ -154,7 +154,7 @@ public class RaptorEntity extends LegendmodeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of one item drops on every death, on top of the inherited drops,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151077_bg, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151077_bg, 1));
 		}
 		//此实体的声音
 		@Override

@@ -155,7 +155,7 @@ public class RaptorSEntity extends LegendmodeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack of DinosaurLetherItem.block drops on every death, on top of the inherited
 			// drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(DinosaurLetherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DinosaurLetherItem.block, 1));
 		}
 		// 此实体的声音
 		@Override

@@ -205,7 +205,7 @@ public class SharkEntity extends LegendmodeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one shark fin in addition to the parent drops, whatever the
 			// damage source or looting level.
-			this.func_199701_a_(new ItemStack(SharkfinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SharkfinItem.block, 1));
 		}
 
 		@Override

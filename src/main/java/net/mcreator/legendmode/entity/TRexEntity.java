@@ -174,7 +174,7 @@ public class TRexEntity extends LegendmodeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// On top of the normal loot, exactly one TrexEyeItem drops on every death, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(TrexEyeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TrexEyeItem.block, 1));
 		}
 
 		@Override
@@ -242,7 +242,7 @@ public class TRexEntity extends LegendmodeModElements.ModElement {
 			// missing, so the final set never sees null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

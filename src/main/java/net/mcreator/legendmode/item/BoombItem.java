@@ -106,13 +106,13 @@ public class BoombItem extends LegendmodeModElements.ModElement {
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
 			// Look for ammo first in the hands, then anywhere in the main inventory
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 			// The inventory scan runs only when the first lookup returned the shared empty-stack
 			// constant itself. The ammo matched in both places is the boomb item itself.
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -127,7 +127,7 @@ public class BoombItem extends LegendmodeModElements.ModElement {
 				// In this case no ammo is taken, and the projectile is given CREATIVE_ONLY.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(block, 1).func_77984_f()) {
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_196085_b(0);
@@ -177,11 +177,11 @@ public class BoombItem extends LegendmodeModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		// Explodes when it hits a living entity

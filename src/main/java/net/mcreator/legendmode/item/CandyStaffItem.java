@@ -121,12 +121,12 @@ public class CandyStaffItem extends LegendmodeModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Checks the held hands first. With no match it returns the shared empty constant,
 				// which makes the identity checks below work.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Candy2Item.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Candy2Item.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Falls back to the first matching stack in the main inventory.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Candy2Item.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Candy2Item.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -141,10 +141,10 @@ public class CandyStaffItem extends LegendmodeModElements.ModElement {
 					// In creative no ammo is used, and only creative players can pick up the shot.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Candy2Item.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Candy2Item.block, 1).func_77984_f()) {
 						// Damageable ammo takes damage per shot. An item is removed only when it
 						// breaks, and the damage resets for the next item.
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b()) {
@@ -197,12 +197,12 @@ public class CandyStaffItem extends LegendmodeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Candy2Item.block, (int) (1));
+			return new ItemStack(Candy2Item.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Candy2Item.block, (int) (1));
+			return new ItemStack(Candy2Item.block, 1);
 		}
 
 		@Override

@@ -156,7 +156,7 @@ public class FireSpellBookItem extends LegendmodeModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Drawn as a one-item stack of Blocks.field_150480_ab.
-			return new ItemStack(Blocks.field_150480_ab, (int) (1));
+			return new ItemStack(Blocks.field_150480_ab, 1);
 		}
 
 		@Override
@@ -236,7 +236,7 @@ public class FireSpellBookItem extends LegendmodeModElements.ModElement {
 		// here.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundCategory.PLAYERS,
-				(float) 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -100,12 +100,12 @@ public class PiratePistolItem extends LegendmodeModElements.ModElement {
 
 				// Ammo is any stack of Items.field_151043_k. Only the item is compared, so count
 				// and tag do not matter.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if(stack == ItemStack.field_190927_a) {
 					for(int i=0;i<entity.field_71071_by.field_70462_a.size();++i) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if(teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) {
+						if(teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -125,7 +125,7 @@ public class PiratePistolItem extends LegendmodeModElements.ModElement {
 						// For an ammo type that passes this check, a unit is removed only when
 						// func_96631_a returns true. Otherwise every shot removes one. An emptied
 						// stack is taken out of the inventory.
-						if(new ItemStack(Items.field_151043_k, (int) (1)).func_77984_f()) {
+						if(new ItemStack(Items.field_151043_k, 1).func_77984_f()) {
 							if(stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -172,13 +172,13 @@ public class PiratePistolItem extends LegendmodeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151074_bl, (int) (1));
+			return new ItemStack(Items.field_151074_bl, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Same item the pistol consumes as ammo.
-			return new ItemStack(Items.field_151043_k, (int) (1));
+			return new ItemStack(Items.field_151043_k, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -114,7 +114,7 @@ public class SpecialBookItem extends LegendmodeModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 1 gives a launch speed of 2 with no spread, damage 1 and knockback 0.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, 1, (int) 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 1, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// This is set in the same call that spawned the projectile, so no tick passes in
 				// which it could be picked up.
@@ -177,7 +177,7 @@ public class SpecialBookItem extends LegendmodeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// This stack is what SpriteRenderer shows for the projectile.
-			return new ItemStack(Items.field_151123_aH, (int) (1));
+			return new ItemStack(Items.field_151123_aH, 1);
 		}
 
 		@Override
@@ -220,7 +220,7 @@ public class SpecialBookItem extends LegendmodeModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F), d3, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1);
+		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);

@@ -49,7 +49,7 @@ public class WoodenclubItem extends LegendmodeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other tiers in this package, this ingredient is built from one stack
 				// of a vanilla block rather than from the shared constant.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MeleeweaponsItemGroup.tab)) {
 		}.setRegistryName("woodenclub"));

@@ -25,7 +25,7 @@ public class ItemsAndBlocksItemGroup extends LegendmodeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so CandyGrassBlock.block must
 				// already be set.
-				return new ItemStack(CandyGrassBlock.block, (int) (1));
+				return new ItemStack(CandyGrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class LegendModeArmorsItemGroup extends LegendmodeModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so TitaniomArmorItem.body must
 				// already be set.
-				return new ItemStack(TitaniomArmorItem.body, (int) (1));
+				return new ItemStack(TitaniomArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

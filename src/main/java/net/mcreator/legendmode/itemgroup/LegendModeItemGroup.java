@@ -25,7 +25,7 @@ public class LegendModeItemGroup extends LegendmodeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so FireStaffItem.block must already
 				// be set.
-				return new ItemStack(FireStaffItem.block, (int) (1));
+				return new ItemStack(FireStaffItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

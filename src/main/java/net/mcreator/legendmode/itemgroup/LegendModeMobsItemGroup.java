@@ -25,7 +25,7 @@ public class LegendModeMobsItemGroup extends LegendmodeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so TrexEyeItem.block must already
 				// be set.
-				return new ItemStack(TrexEyeItem.block, (int) (1));
+				return new ItemStack(TrexEyeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

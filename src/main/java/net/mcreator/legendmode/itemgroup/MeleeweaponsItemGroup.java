@@ -25,7 +25,7 @@ public class MeleeweaponsItemGroup extends LegendmodeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so MegaFireSwordItem.block must
 				// already be set.
-				return new ItemStack(MegaFireSwordItem.block, (int) (1));
+				return new ItemStack(MegaFireSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

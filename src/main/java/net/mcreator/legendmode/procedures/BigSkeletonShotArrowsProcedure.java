@@ -33,7 +33,7 @@ public class BigSkeletonShotArrowsProcedure extends LegendmodeModElements.ModEle
 			double[][] directions = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}};
 			for (double[] direction : directions) {
 				ArrowEntity arrow = new ArrowEntity(world.func_201672_e(), (LivingEntity) entity);
-				arrow.func_70186_c(direction[0], 0.1, direction[1], (float) 1.6, (float) 0);
+				arrow.func_70186_c(direction[0], 0.1, direction[1], 1.6F, 0);
 				world.func_217376_c(arrow);
 			}
 		}

@@ -28,14 +28,14 @@ public class BubblegumjumpProcedure extends LegendmodeModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BubbleGumArmorItem.boots, (int) (1)))))
-				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BubbleGumArmorItem.legs, (int) (1)))))
-				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BubbleGumArmorItem.body, (int) (1)))))
-				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BubbleGumArmorItem.helmet, (int) (1)))))
+		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BubbleGumArmorItem.boots, 1))))
+				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BubbleGumArmorItem.legs, 1))))
+				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BubbleGumArmorItem.body, 1))))
+				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BubbleGumArmorItem.helmet, 1))))
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) == 23)) {
 			// Duration 100 ticks, about five seconds at 20 ticks per second, amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, 0));
 		}
 	}
 }

@@ -25,6 +25,6 @@ public class CandyStaffBulletHitsLivingEntityProcedure extends LegendmodeModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// 100 ticks, about five seconds, at amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1));
 	}
 }

@@ -25,6 +25,6 @@ public class CarOnEntityTickUpdateProcedure extends LegendmodeModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks, renewed on every tick.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 	}
 }

@@ -25,6 +25,6 @@ public class CookieArmorBodyTickEventProcedure extends LegendmodeModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks, so it lapses about three seconds after the piece comes off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 0));
 	}
 }

@@ -41,8 +41,8 @@ public class CoolProcedure extends LegendmodeModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Server only; the drop waits 10 ticks before pickup.
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SunglassesItem.helmet, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SunglassesItem.helmet, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -33,10 +33,10 @@ public class DayOrNightProcedure extends LegendmodeModElements.ModElement {
 		// Ticks 0 to 11999 of each 24000-tick day count as day.
 		if (world.func_201672_e().func_72820_D() % 24000 < 12000) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 0));
 		} else {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 200, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 0));
 		}
 	}
 }

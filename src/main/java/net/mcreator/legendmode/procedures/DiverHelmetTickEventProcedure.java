@@ -27,6 +27,6 @@ public class DiverHelmetTickEventProcedure extends LegendmodeModElements.ModElem
 		// The chestplate checks hunger and luck, the boots give luck.
 		// 60 ticks, so it lapses about three seconds after the piece comes off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 0));
 	}
 }

@@ -39,6 +39,6 @@ public class ExplodeProcedure extends LegendmodeModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Server only; no entity is named as the exploder, and mode BREAK lets it break blocks.
 		if (!world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 	}
 }

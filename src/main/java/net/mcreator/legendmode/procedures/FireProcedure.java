@@ -21,6 +21,6 @@ public class FireProcedure extends LegendmodeModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// func_70015_d takes seconds, not ticks.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -64,7 +64,7 @@ public class HeromProcedure extends LegendmodeModElements.ModElement {
 		// NBT do not matter. A source that is not a living entity reads as the empty stack and
 		// matches none of the three checks.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b()) {
 			// Removes one item of the held type from anywhere in the inventory, not necessarily
 			// from the hand slot. Only players lose an item; other living entities still get a
 			// drop.
@@ -72,45 +72,45 @@ public class HeromProcedure extends LegendmodeModElements.ModElement {
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
 						p -> (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == p.func_77973_b(),
-						(int) (1));
+						1);
 			// Math.random() returns a value in [0, 1), so the four bands of 0.25 each are equally
 			// likely. For example, 0.6 lands in the third band.
 			Random = (double) Math.random();
 			if (Random < 0.25) {
 				// Spawning is skipped on the client, so drops are created only on the server.
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150474_ac, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150474_ac, 1));
 					// Each drop waits 10 ticks before it can be picked up.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196138_cT, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196138_cT, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (Random < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Blocks.field_196703_eM, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Blocks.field_196703_eM, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Items.field_151031_f, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_151031_f, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (Random < 0.75) {
 						// Spawns 25 separate single-item entities rather than one stack of 25.
-						for (int index0 = 0; index0 < (int) (25); index0++) {
+						for (int index0 = 0; index0 < 25; index0++) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Items.field_151062_by, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151062_by, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -120,14 +120,14 @@ public class HeromProcedure extends LegendmodeModElements.ModElement {
 						if (Random < 1) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Items.field_151113_aN, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151113_aN, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Items.field_151111_aL, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151111_aL, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -138,36 +138,36 @@ public class HeromProcedure extends LegendmodeModElements.ModElement {
 		// After the removal above, the held item either keeps its type or becomes empty. So at
 		// most one of the three checks fires per call.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
 						p -> (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == p.func_77973_b(),
-						(int) (1));
+						1);
 			// The roll is repeated for this branch; the earlier value is not reused.
 			Random = (double) Math.random();
 			if (Random < 0.25) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_190930_cZ, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_190930_cZ, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (Random < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Items.field_205158_fa, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_205158_fa, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (Random < 0.75) {
-						for (int index1 = 0; index1 < (int) (15); index1++) {
+						for (int index1 = 0; index1 < 15; index1++) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Items.field_151103_aS, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151103_aS, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -175,14 +175,14 @@ public class HeromProcedure extends LegendmodeModElements.ModElement {
 						if (Random < 1) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Items.field_151141_av, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151141_av, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Items.field_151125_bZ, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151125_bZ, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -191,89 +191,89 @@ public class HeromProcedure extends LegendmodeModElements.ModElement {
 			}
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RainbowblockBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RainbowblockBlock.block, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
 						p -> (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == p.func_77973_b(),
-						(int) (1));
+						1);
 			Random = (double) Math.random();
 			if (Random < 0.25) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(CatSwordPart1Item.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(CatSwordPart1Item.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (Random < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Items.field_203184_eO, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_203184_eO, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Blocks.field_150484_ah, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Blocks.field_150484_ah, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Blocks.field_150475_bE, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Blocks.field_150475_bE, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (Random < 0.75) {
 						// Each pass spawns two entities, so this loop yields 20, plus the single
 						// one after it for 21 in total.
-						for (int index2 = 0; index2 < (int) (10); index2++) {
+						for (int index2 = 0; index2 < 10; index2++) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(BubbleGumIngotItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(BubbleGumIngotItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(TitaniomIngotItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(TitaniomIngotItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(PliersofcrabItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(PliersofcrabItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (Random < 1) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Blocks.field_150381_bn, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Blocks.field_150381_bn, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							// The same item is spawned twice, as two separate entities.
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(HairofunicornItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(HairofunicornItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(HairofunicornItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(HairofunicornItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Blocks.field_150482_ag, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Blocks.field_150482_ag, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}

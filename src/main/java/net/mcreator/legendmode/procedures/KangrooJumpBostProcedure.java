@@ -25,6 +25,6 @@ public class KangrooJumpBostProcedure extends LegendmodeModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks, renewed on every tick.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1));
 	}
 }

@@ -25,6 +25,6 @@ public class NightvisionProcedure extends LegendmodeModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 220 ticks: night vision flickers in its last ten seconds, so it is kept above 200.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0));
 	}
 }

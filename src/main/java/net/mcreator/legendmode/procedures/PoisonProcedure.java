@@ -25,6 +25,6 @@ public class PoisonProcedure extends LegendmodeModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 100 ticks, about five seconds, at amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
 	}
 }

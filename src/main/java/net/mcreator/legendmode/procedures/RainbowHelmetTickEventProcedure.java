@@ -25,6 +25,6 @@ public class RainbowHelmetTickEventProcedure extends LegendmodeModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks, so it lapses about three seconds after the piece comes off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 0));
 	}
 }

@@ -26,7 +26,7 @@ public class SPeedSharkProcedure extends LegendmodeModElements.ModElement {
 		// 60 ticks, so it lapses about three seconds after the mob leaves the water.
 		if (entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 		}
 	}
 }

@@ -54,14 +54,14 @@ public class SirBoneGivePlsProcedure extends LegendmodeModElements.ModElement {
 		double Random2 = 0;
 		double Random3 = 0;
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b()) {
 			// Takes one matching item from anywhere in a player's inventory before rolling.
 			// Non-player sources are not charged but still receive a drop.
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
 						p -> (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == p.func_77973_b(),
-						(int) (1));
+						1);
 			// Four equal bands of 0.25 over [0, 1). The final `< 1` test always holds once the
 			// earlier ones fail.
 			Random = (double) Math.random();
@@ -69,38 +69,38 @@ public class SirBoneGivePlsProcedure extends LegendmodeModElements.ModElement {
 				// Drops are spawned on the server only, and each waits 10 ticks before pickup.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(PirateSwordItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(PirateSwordItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (Random < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Items.field_151131_as, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_151131_as, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Items.field_196152_dE, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_196152_dE, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Blocks.field_150367_z, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Blocks.field_150367_z, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (Random < 0.75) {
 						// Six separate entities of one item each.
-						for (int index0 = 0; index0 < (int) (6); index0++) {
+						for (int index0 = 0; index0 < 6; index0++) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Blocks.field_150335_W, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Blocks.field_150335_W, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -108,14 +108,14 @@ public class SirBoneGivePlsProcedure extends LegendmodeModElements.ModElement {
 						if (Random < 1) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Items.field_151136_bY, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151136_bY, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Items.field_151153_ao, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151153_ao, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}

@@ -26,6 +26,6 @@ public class Speed2Procedure extends LegendmodeModElements.ModElement {
 		// Amplifier 1 is level II, as the name's 2 says.
 		// 60 ticks, so it lapses about three seconds after the piece comes off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 	}
 }
