@@ -348,18 +348,18 @@ public class AlligatorModelEntity extends LegendmodeModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.HANDLEFT1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			// PE samples f * 0.6662 where the legs sample f * 1.0, so for f = 3 it reads about 2.0
-			// while they read 3.0.
-			this.PE.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.HANDLEFT2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			// Dividing by 180/π converts degrees to radians. For example, f3 = 90 gives about
-			// 1.571.
-			this.TAIL.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.TAIL.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.HANDRIGHT1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.RIGHTHAND2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.HANDLEFT1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// PE samples limbSwing * 0.6662 where the legs sample limbSwing * 1.0, so for
+			// limbSwing = 3 it reads about 2.0 while they read 3.0.
+			this.PE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.HANDLEFT2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π converts degrees to radians. For example, netHeadYaw = 90 gives
+			// about 1.571.
+			this.TAIL.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.TAIL.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.HANDRIGHT1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RIGHTHAND2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

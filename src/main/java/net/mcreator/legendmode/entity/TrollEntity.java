@@ -274,19 +274,20 @@ public class TrollEntity extends LegendmodeModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Yaw and pitch come in as degrees and are turned into radians. For example, f3 = 90
-			// gives 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Yaw and pitch come in as degrees and are turned into radians. For example,
+			// netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at frequency 1 with opposite signs, so when one goes forward the
-			// other goes back. f1 scales every swing, so at f1 = 0 the limbs stay at rest.
-			this.leftfoot.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.lefthand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// other goes back. limbSwingAmount scales every swing, so at limbSwingAmount = 0 the
+			// limbs stay at rest.
+			this.leftfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.lefthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π flips the cosine, so the right arm always moves opposite the left arm. The
 			// arms use the slower 0.6662 frequency.
-			this.righthand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rightfoot.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.righthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
