@@ -15,6 +15,7 @@ import net.mcreator.legendmode.item.TrexEyeItem;
 import net.mcreator.legendmode.world.biome.DinosaurBiomBiome;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -41,8 +42,8 @@ class StartTest {
 		assertNotNull(EntitySpawnPlacementRegistry.func_209344_a(TRexEntity.entity));
 		assertTrue(BiomeDictionary.hasType(DinosaurBiomBiome.biome, BiomeDictionary.Type.SNOWY));
 		// Client: a renderer for every entity type, mobs and bullets alike.
-		for (Object type : ForgeRegistries.ENTITIES.getValues())
-			if (ForgeRegistries.ENTITIES.getKey((net.minecraft.entity.EntityType<?>) type).func_110624_b().equals("legendmode"))
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (ForgeRegistries.ENTITIES.getKey(type).func_110624_b().equals("legendmode"))
 				assertNotNull(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(type), type.toString());
 	}
 

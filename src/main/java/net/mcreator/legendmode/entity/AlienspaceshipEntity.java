@@ -187,13 +187,13 @@ public class AlienspaceshipEntity extends LegendmodeModElements.ModElement {
 			this.func_199701_a_(new ItemStack(UltimateStoneBlock.block, 1));
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendmode:bird"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendmode:bird"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendmode:bird"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendmode:bird"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendmode:bird"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendmode:bird"));
 		}
 		/**
 		 * Always returns false, so a fall never does damage, whatever the distance.

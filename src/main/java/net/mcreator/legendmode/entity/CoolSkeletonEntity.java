@@ -59,14 +59,14 @@ public class CoolSkeletonEntity extends LegendmodeModElements.ModElement {
 	public void initElements() {
 		// Tracked by players within range 64 and updated every 3 ticks. The custom client factory
 		// builds the client copy from Forge's spawn packet rather than from the type alone.
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cool_skeleton").setRegistryName("cool_skeleton");
 		// The supplier reads the static field when it is called, not when it is added, so it sees
 		// the type built above.
 		elements.entities.add(() -> entity);
 		// The entity type and the spawn egg share the name "cool_skeleton". They live in separate
 		// registries, so the names do not collide.
-		elements.items.add(() -> (Item) (Object) new SpawnEggItem(entity, -1024, -16760124, new Item.Properties().func_200916_a(LegendModeMobsItemGroup.tab)).setRegistryName("cool_skeleton"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1024, -16760124, new Item.Properties().func_200916_a(LegendModeMobsItemGroup.tab)).setRegistryName("cool_skeleton"));
 	}
 
 	public void init(FMLCommonSetupEvent event) {
@@ -149,11 +149,11 @@ public class CoolSkeletonEntity extends LegendmodeModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// A name without a namespace resolves under "minecraft", so this looks up the vanilla
 			// generic hurt sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -59,11 +59,11 @@ public class CoolZombieEntity extends LegendmodeModElements.ModElement {
 	}
 
 	public void initElements() {
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cool_zombie").setRegistryName("cool_zombie");
 		// The supplier reads the static field lazily, so it returns the type built just above.
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item) (Object) new SpawnEggItem(entity, -10027060, -16738048, new Item.Properties().func_200916_a(LegendModeMobsItemGroup.tab)).setRegistryName("cool_zombie"));
+		elements.items.add(() -> new SpawnEggItem(entity, -10027060, -16738048, new Item.Properties().func_200916_a(LegendModeMobsItemGroup.tab)).setRegistryName("cool_zombie"));
 	}
 
 	public void init(FMLCommonSetupEvent event) {
@@ -138,11 +138,11 @@ public class CoolZombieEntity extends LegendmodeModElements.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

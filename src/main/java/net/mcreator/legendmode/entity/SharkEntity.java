@@ -152,11 +152,11 @@ public class SharkEntity extends LegendmodeModElements.ModElement {
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The vertical offset is rescaled using the full 3D offset, so the
 						// vertical push below depends on direction rather than raw distance.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// Converts radians to degrees (about 57.2958 per radian) and shifts by 90.
 						// The last argument caps the turn per call at 90 degrees.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// The body angle is set equal to the new yaw, so body and yaw never drift
 						// apart while steering.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -166,7 +166,7 @@ public class SharkEntity extends LegendmodeModElements.ModElement {
 								MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e
 										* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -211,12 +211,12 @@ public class SharkEntity extends LegendmodeModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by registry name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -281,14 +281,14 @@ public class SharkEntity extends LegendmodeModElements.ModElement {
 			// Four particles per call, each placed at a random point within one block above the
 			// position in x, y and z (offsets in [0, 1)).
 			for (int l = 0; l < 4; ++l) {
-				i = x + (double) random.nextFloat();
-				j = y + (double) random.nextFloat();
-				k = z + (double) random.nextFloat();
+				i = x + random.nextFloat();
+				j = y + random.nextFloat();
+				k = z + random.nextFloat();
 				double d0 = (double) random.nextInt(2) * 2.0D - 1.0D;
 				// Each velocity component lies in [-0.25, 0.25).
-				double d1 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d2 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d1 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d2 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, i, j, k, d1, d2, d3);
 			}
 		}

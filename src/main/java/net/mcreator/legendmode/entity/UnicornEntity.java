@@ -62,7 +62,7 @@ public class UnicornEntity extends LegendmodeModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build this entity from the Forge spawn packet
 		// sent by the spawning-packet override, using the packet constructor below.
-		entity = (EntityType) EntityType.Builder.func_220322_a(UnicornEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(UnicornEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(UnicornEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("unicorn").setRegistryName("unicorn");
@@ -139,12 +139,12 @@ public class UnicornEntity extends LegendmodeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

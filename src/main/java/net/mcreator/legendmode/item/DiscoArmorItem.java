@@ -52,7 +52,7 @@ public class DiscoArmorItem extends LegendmodeModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// "legendmode:party" must already be in the sound registry when this is read.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendmode:party"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendmode:party"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -75,7 +75,7 @@ public class HeromProcedure extends LegendmodeModElements.ModElement {
 						1);
 			// Math.random() returns a value in [0, 1), so the four bands of 0.25 each are equally
 			// likely. For example, 0.6 lands in the third band.
-			Random = (double) Math.random();
+			Random = Math.random();
 			if (Random < 0.25) {
 				// Spawning is skipped on the client, so drops are created only on the server.
 				if (!world.func_201672_e().field_72995_K) {
@@ -145,7 +145,7 @@ public class HeromProcedure extends LegendmodeModElements.ModElement {
 								.func_77973_b() == p.func_77973_b(),
 						1);
 			// The roll is repeated for this branch; the earlier value is not reused.
-			Random = (double) Math.random();
+			Random = Math.random();
 			if (Random < 0.25) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
@@ -197,7 +197,7 @@ public class HeromProcedure extends LegendmodeModElements.ModElement {
 						p -> (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == p.func_77973_b(),
 						1);
-			Random = (double) Math.random();
+			Random = Math.random();
 			if (Random < 0.25) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,

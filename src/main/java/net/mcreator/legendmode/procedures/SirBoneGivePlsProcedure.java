@@ -64,7 +64,7 @@ public class SirBoneGivePlsProcedure extends LegendmodeModElements.ModElement {
 						1);
 			// Four equal bands of 0.25 over [0, 1). The final `< 1` test always holds once the
 			// earlier ones fail.
-			Random = (double) Math.random();
+			Random = Math.random();
 			if (Random < 0.25) {
 				// Drops are spawned on the server only, and each waits 10 ticks before pickup.
 				if (!world.func_201672_e().field_72995_K) {

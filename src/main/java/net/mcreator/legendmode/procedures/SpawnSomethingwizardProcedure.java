@@ -52,7 +52,7 @@ public class SpawnSomethingwizardProcedure extends LegendmodeModElements.ModElem
 		double Random3 = 0;
 		// Rolls once per call, giving 25% per band. For example, 0.6 falls in the third band and
 		// drops two items.
-		Random = (double) Math.random();
+		Random = Math.random();
 		if (Random < 0.25) {
 			// Spawning is server-only, and each drop waits 10 ticks before pickup.
 			if (!world.func_201672_e().field_72995_K) {

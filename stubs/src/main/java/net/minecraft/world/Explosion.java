@@ -46,7 +46,7 @@ public class Explosion {
 			if (distance > 1.0D)
 				continue;
 			double impact = 1.0D - distance;
-			entity.func_70097_a(DamageSource.func_94539_a(this), (float) ((int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D)));
+			entity.func_70097_a(DamageSource.func_94539_a(this), (int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D));
 		}
 	}
 }
