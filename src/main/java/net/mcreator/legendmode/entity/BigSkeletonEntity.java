@@ -162,11 +162,7 @@ public class BigSkeletonEntity extends LegendmodeModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure receives only the "entity" and "world" keys. It runs before super,
 				// so it fires on every call, even when super then returns false and no damage is

@@ -160,15 +160,12 @@ public class CookieManEntity extends LegendmodeModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The result of super is ignored, and the method always returns true after running the
 			// procedure.
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the interacting player under "sourceentity", not this
@@ -180,7 +177,7 @@ public class CookieManEntity extends LegendmodeModElements.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				CookieManRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

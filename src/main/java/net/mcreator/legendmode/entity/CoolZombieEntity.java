@@ -153,8 +153,6 @@ public class CoolZombieEntity extends LegendmodeModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			// The procedure receives its inputs only through this map: the coordinates as boxed
 			// doubles under "x", "y" and "z", and the world under "world".
 			Map<String, Object> $_dependencies = new HashMap<>();

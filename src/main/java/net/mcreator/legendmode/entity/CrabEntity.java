@@ -172,9 +172,7 @@ public class CrabEntity extends LegendmodeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			{
-				Entity entity = this;
 				// Dependencies are passed by name; x, y and z go in as boxed Doubles and the world
 				// as the entity's own world.
 				Map<String, Object> $_dependencies = new HashMap<>();

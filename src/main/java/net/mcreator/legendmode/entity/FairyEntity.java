@@ -259,10 +259,6 @@ public class FairyEntity extends LegendmodeModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -320,7 +316,6 @@ public class FairyEntity extends LegendmodeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			{
 				// Each tick spawns four particles inside the unit cube above (x, y, z), with each

@@ -221,10 +221,6 @@ public class FriendSkeletonEntity extends LegendmodeModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -253,8 +249,7 @@ public class FriendSkeletonEntity extends LegendmodeModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is built from the static entity type. The cast holds only because that
 			// type's factory is CustomEntity::new.
-			FriendSkeletonEntity.CustomEntity retval = (FriendSkeletonEntity.CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (FriendSkeletonEntity.CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		/**

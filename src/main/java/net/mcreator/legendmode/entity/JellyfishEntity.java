@@ -256,9 +256,6 @@ public class JellyfishEntity extends LegendmodeModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure receives only the "entity" key, so any other dependency it reads
@@ -308,7 +305,6 @@ public class JellyfishEntity extends LegendmodeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles are spawned per call, each at a random offset of 0 to 1 block from
 			// the position, with velocities between -0.25 and 0.25 on each axis.
 			for (int l = 0; l < 4; ++l) {

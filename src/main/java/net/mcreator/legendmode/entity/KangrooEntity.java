@@ -190,9 +190,6 @@ public class KangrooEntity extends LegendmodeModElements.ModElement {
 			// The parent runs first and the procedure after, on every call. A fresh map is built
 			// each time, and "entity" is the only key the procedure gets.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -222,9 +222,6 @@ public class SharkEntity extends LegendmodeModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure receives only the "entity" key. Any other dependency it asks for
@@ -274,7 +271,6 @@ public class SharkEntity extends LegendmodeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			double i = x;
 			double j = y;
 			double k = z;

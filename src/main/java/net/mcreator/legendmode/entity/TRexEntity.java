@@ -206,10 +206,6 @@ public class TRexEntity extends LegendmodeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			// This local named entity hides the static EntityType field for the rest of the
-			// method.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -225,10 +221,6 @@ public class TRexEntity extends LegendmodeModElements.ModElement {
 			// The parameter named entity is the victim and hides the static field. The procedure
 			// receives only the victim.
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -116,9 +116,6 @@ public class AlligatorGunItem extends LegendmodeModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The ShootableItem helper is tried first. If it yields nothing, the loop below
 				// takes the first matching stack in the main inventory list.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
@@ -211,11 +208,6 @@ public class AlligatorGunItem extends LegendmodeModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// poison the entity that was hit
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -229,11 +221,6 @@ public class AlligatorGunItem extends LegendmodeModElements.ModElement {
 			// The superclass tick runs first, so the ground flag checked below reflects this
 			// tick's movement.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// bullets vanish once they are stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

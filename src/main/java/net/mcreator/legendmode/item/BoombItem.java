@@ -102,9 +102,6 @@ public class BoombItem extends LegendmodeModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// Look for ammo first in the hands, then anywhere in the main inventory
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 			// The inventory scan runs only when the first lookup returned the shared empty-stack
@@ -190,7 +187,6 @@ public class BoombItem extends LegendmodeModElements.ModElement {
 			super.func_184548_a(entity);
 			// Lowers the hit entity's func_85035_bI count by one, after super has run.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_212360_k();
 			// The explosion is centred on the projectile's own position.
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -214,7 +210,6 @@ public class BoombItem extends LegendmodeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			func_212360_k();
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -30,9 +30,6 @@ public class CandyDimensionItem extends Item {
 		// Fails without spending durability if the player may not edit that spot.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			CandyDimensionDimension.portal.portalSpawn(world, pos);
 		}

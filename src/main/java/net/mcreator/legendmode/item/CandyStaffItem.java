@@ -115,9 +115,6 @@ public class CandyStaffItem extends LegendmodeModElements.ModElement {
 			// Fires only on the server, and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Checks the held hands first. With no match it returns the shared empty constant,
 				// which makes the identity checks below work.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Candy2Item.block, 1).func_77973_b());
@@ -230,11 +227,6 @@ public class CandyStaffItem extends LegendmodeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Removed as soon as it is in the ground, so it never stays stuck in a block.
 			if (this.field_70254_i)
 				this.func_70106_y();

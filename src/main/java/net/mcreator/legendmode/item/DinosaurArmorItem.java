@@ -99,9 +99,6 @@ public class DinosaurArmorItem extends LegendmodeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets its inputs by name from this map. Only "entity" is given,
 					// so the key must match what it reads.

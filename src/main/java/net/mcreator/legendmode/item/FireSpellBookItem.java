@@ -106,9 +106,6 @@ public class FireSpellBookItem extends LegendmodeModElements.ModElement {
 			// other LivingEntity releasing the item gets no shot and no stack damage.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// With power 2 the shoot call receives a speed argument of 4 (power * 2), damage 1
 				// and knockback 0.
 				ArrowCustomEntity entityarrow = FireSpellBookItem.shoot(world, entity, field_77697_d, 2f, 1, 0);
@@ -173,11 +170,6 @@ public class FireSpellBookItem extends LegendmodeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Removed on the first tick after the parent sets field_70254_i, so the projectile
 			// does not linger.
 			if (this.field_70254_i) {

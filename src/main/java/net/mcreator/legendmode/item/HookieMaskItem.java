@@ -95,9 +95,6 @@ public class HookieMaskItem extends LegendmodeModElements.ModElement {
 				// The parent tick runs first, then the procedure runs on every armor tick with the
 				// wearing player as "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

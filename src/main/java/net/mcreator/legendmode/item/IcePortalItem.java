@@ -39,10 +39,6 @@ public class IcePortalItem extends Item {
             return ActionResultType.FAIL;
         } else {
 
-            final int x = blockpos.func_177958_n();
-            final int y = blockpos.func_177956_o();
-            final int z = blockpos.func_177952_p();
-
             // The portal spawns only when func_175623_d holds for the target. Otherwise the method
             // still damages the stack and returns SUCCESS.
             if (world.func_175623_d(blockpos)) {

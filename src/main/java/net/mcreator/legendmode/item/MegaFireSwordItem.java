@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LegendmodeModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class MegaFireSwordItem extends LegendmodeModElements.ModElement {
 						// The super call comes first so the normal durability loss per hit still
 						// happens. Its result is returned unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the struck target is passed, under the key "entity"; the attacker
 						// is not passed.

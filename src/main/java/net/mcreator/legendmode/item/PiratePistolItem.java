@@ -93,9 +93,6 @@ public class PiratePistolItem extends LegendmodeModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				// Ammo is any stack of Items.field_151043_k. Only the item is compared, so count
 				// and tag do not matter.
@@ -188,11 +185,6 @@ public class PiratePistolItem extends LegendmodeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Removes the bullet as soon as field_70254_i becomes true.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -75,13 +75,8 @@ public class RedStoneSwordItem extends LegendmodeModElements.ModElement {
 				// The base result is kept and returned unchanged, so the procedure cannot change
 				// what the hit returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					// Only the struck entity is passed. The attacker and the x, y, z and world
-					// read above are not supplied.
+					// Only the struck entity is passed; the attacker is not.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					RedStoneSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

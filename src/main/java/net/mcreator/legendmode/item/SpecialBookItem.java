@@ -110,9 +110,6 @@ public class SpecialBookItem extends LegendmodeModElements.ModElement {
 			// no shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives a launch speed of 2 with no spread, damage 1 and knockback 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 1, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -196,11 +193,6 @@ public class SpecialBookItem extends LegendmodeModElements.ModElement {
 			// The base tick runs first, so the flag checked below reflects this tick's movement.
 			// Once it is set, the projectile removes itself.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
 			if (this.field_70254_i) {
 				func_70106_y();
 			}

@@ -81,10 +81,6 @@ public class SuperSwordItem extends LegendmodeModElements.ModElement {
 				// The base hit handling runs before the procedure, and its result is returned
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure gets only the struck entity, under the key "entity"; the attacker
 				// is not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -56,8 +56,6 @@ public class Herom2Procedure extends LegendmodeModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double Random = 0;
-		double Random2 = 0;
-		double Random3 = 0;
 		// The branches are separate ifs, but the three trigger items differ, so while the hand
 		// keeps its item or empties, no second branch can match.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)

@@ -58,8 +58,6 @@ public class HeromProcedure extends LegendmodeModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double Random = 0;
-		double Random2 = 0;
-		double Random3 = 0;
 		// The held item is compared by identity with the item form of the block, so stack size and
 		// NBT do not matter. A source that is not a living entity reads as the empty stack and
 		// matches none of the three checks.

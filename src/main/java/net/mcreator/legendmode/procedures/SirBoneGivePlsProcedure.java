@@ -51,8 +51,6 @@ public class SirBoneGivePlsProcedure extends LegendmodeModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double Random = 0;
-		double Random2 = 0;
-		double Random3 = 0;
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b()) {
 			// Takes one matching item from anywhere in a player's inventory before rolling.

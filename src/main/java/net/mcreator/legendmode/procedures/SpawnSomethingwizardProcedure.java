@@ -48,8 +48,6 @@ public class SpawnSomethingwizardProcedure extends LegendmodeModElements.ModElem
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double Random = 0;
-		double Random2 = 0;
-		double Random3 = 0;
 		// Rolls once per call, giving 25% per band. For example, 0.6 falls in the third band and
 		// drops two items.
 		Random = Math.random();
