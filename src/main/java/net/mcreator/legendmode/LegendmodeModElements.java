@@ -28,8 +28,8 @@ public class LegendmodeModElements {
 
 	public LegendmodeModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("legendmode").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("legendmode").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == LegendmodeModElements.ModElement.class)

@@ -25,9 +25,9 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest {
-	private static final String D = "legendmode:dinosaur_biom", K = "legendmode:dark_biom", C = "legendmode:candy_biom",
-			X = "legendmode:the_crazy_biome", P = "minecraft:plains", S = "minecraft:desert", F = "minecraft:forest",
-			W = "minecraft:swamp";
+	private static final String DINOSAUR = "legendmode:dinosaur_biom", DARK = "legendmode:dark_biom", CANDY = "legendmode:candy_biom",
+			CRAZY = "legendmode:the_crazy_biome", PLAINS = "minecraft:plains", DESERT = "minecraft:desert", FOREST = "minecraft:forest",
+			SWAMP = "minecraft:swamp";
 
 	private static Biome biome(String name) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
@@ -48,13 +48,13 @@ class WorldTest {
 	@Test
 	void spawnEntriesAreInTheNamedBiomes() {
 		Host.server();
-		Object[][] table = {{AlienspaceshipEntity.entity, P, S, F, W}, {AlligatorModelEntity.entity, D, W},
-				{BearEntity.entity, P, S, F}, {BegEntity.entity, D, P, S, F, W}, {BigSkeletonEntity.entity, C},
-				{BirdEntity.entity, D, P, S, F, W}, {CookieManEntity.entity, C}, {CoolSkeletonEntity.entity, X},
-				{CoolZombieEntity.entity, X}, {KillerClownEntity.entity, X}, {CrabEntity.entity, "minecraft:beach"},
-				{JellyfishEntity.entity, D, "minecraft:ocean", "minecraft:river"}, {KangrooEntity.entity, D, S},
-				{RaptorEntity.entity, D}, {RaptorSEntity.entity, D}, {TRexEntity.entity, D}, {TrollEntity.entity, D},
-				{SharkEntity.entity, D, "minecraft:ocean"}, {FriendSkeletonEntity.entity, K}, {UnicornEntity.entity}};
+		Object[][] table = {{AlienspaceshipEntity.entity, PLAINS, DESERT, FOREST, SWAMP}, {AlligatorModelEntity.entity, DINOSAUR, SWAMP},
+				{BearEntity.entity, PLAINS, DESERT, FOREST}, {BegEntity.entity, DINOSAUR, PLAINS, DESERT, FOREST, SWAMP}, {BigSkeletonEntity.entity, CANDY},
+				{BirdEntity.entity, DINOSAUR, PLAINS, DESERT, FOREST, SWAMP}, {CookieManEntity.entity, CANDY}, {CoolSkeletonEntity.entity, CRAZY},
+				{CoolZombieEntity.entity, CRAZY}, {KillerClownEntity.entity, CRAZY}, {CrabEntity.entity, "minecraft:beach"},
+				{JellyfishEntity.entity, DINOSAUR, "minecraft:ocean", "minecraft:river"}, {KangrooEntity.entity, DINOSAUR, DESERT},
+				{RaptorEntity.entity, DINOSAUR}, {RaptorSEntity.entity, DINOSAUR}, {TRexEntity.entity, DINOSAUR}, {TrollEntity.entity, DINOSAUR},
+				{SharkEntity.entity, DINOSAUR, "minecraft:ocean"}, {FriendSkeletonEntity.entity, DARK}, {UnicornEntity.entity}};
 		for (Object[] row : table) {
 			Set<String> expected = new TreeSet<>();
 			for (int i = 1; i < row.length; i++)
@@ -69,8 +69,8 @@ class WorldTest {
 	void newMobsExistAndSpawnInTheirBiomes() {
 		ServerWorld world = Host.world();
 		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150348_b.func_176223_P());
-		Object[][] table = {{"agilisaurus", AgilisaurusEntity.entity, D}, {"goblin", GoblinEntity.entity, D},
-				{"scorpion", ScorpionEntity.entity, D}, {"dracula", DraculaEntity.entity, K}};
+		Object[][] table = {{"agilisaurus", AgilisaurusEntity.entity, DINOSAUR}, {"goblin", GoblinEntity.entity, DINOSAUR},
+				{"scorpion", ScorpionEntity.entity, DINOSAUR}, {"dracula", DraculaEntity.entity, DARK}};
 		for (Object[] row : table) {
 			EntityType<?> type = (EntityType<?>) row[1];
 			assertEquals(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("legendmode", (String) row[0])));
@@ -87,26 +87,26 @@ class WorldTest {
 	void modBiomesAreRegisteredWithTheirLook() {
 		Host.server();
 		// name, temperature, downfall, water colour, grass colour, top block, vegetal features, own creatures
-		Object[][] table = {{D, 0f, 0f, -6765057, -9634678, Blocks.field_196658_i, 3, 9},
-				{K, 0.5f, 0.8f, -2686976, -13560812, Blocks.field_196661_l, 1, 1},
-				{C, 0.8f, 0.5f, -26113, -26113, Blocks.field_196658_i, 2, 0},
-				{X, 0.5f, 0.5f, -16711681, -16711936, Blocks.field_196658_i, 1, 0}};
+		Object[][] table = {{DINOSAUR, 0f, 0f, -6765057, -9634678, Blocks.field_196658_i, 3, 9},
+				{DARK, 0.5f, 0.8f, -2686976, -13560812, Blocks.field_196661_l, 1, 1},
+				{CANDY, 0.8f, 0.5f, -26113, -26113, Blocks.field_196658_i, 2, 0},
+				{CRAZY, 0.5f, 0.5f, -16711681, -16711936, Blocks.field_196658_i, 1, 0}};
 		for (Object[] row : table) {
 			Biome b = biome((String) row[0]);
-			String n = (String) row[0];
-			assertEquals(row[1], b.func_185353_n(), n);
-			assertEquals(row[2], b.func_76727_i(), n);
-			assertEquals(row[3], b.func_185361_o(), n);
-			assertEquals(row[4], b.func_225528_a_(0, 0), n);
-			assertEquals(row[5], b.func_203944_q().func_204108_a().func_177230_c(), n);
-			assertEquals(row[6], b.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size(), n);
-			assertEquals(1, b.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size(), n);
+			String name = (String) row[0];
+			assertEquals(row[1], b.func_185353_n(), name);
+			assertEquals(row[2], b.func_76727_i(), name);
+			assertEquals(row[3], b.func_185361_o(), name);
+			assertEquals(row[4], b.func_225528_a_(0, 0), name);
+			assertEquals(row[5], b.func_203944_q().func_204108_a().func_177230_c(), name);
+			assertEquals(row[6], b.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size(), name);
+			assertEquals(1, b.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size(), name);
 			assertEquals(row[7], (int) b.func_76747_a(EntityClassification.CREATURE).stream()
-					.filter(e -> e.field_76292_a == 15 && e.field_76301_c == 1 && e.field_76299_d == 15).count(), n);
+					.filter(e -> e.field_76292_a == 15 && e.field_76301_c == 1 && e.field_76299_d == 15).count(), name);
 		}
-		assertTrue(biome(K).func_76747_a(EntityClassification.MONSTER).stream()
+		assertTrue(biome(DARK).func_76747_a(EntityClassification.MONSTER).stream()
 				.anyMatch(e -> e.field_200702_b == FriendSkeletonEntity.entity && e.field_76292_a == 3));
-		assertTrue(BiomeDictionary.hasType(biome(D), BiomeDictionary.Type.SNOWY));
-		assertTrue(BiomeDictionary.hasType(biome(D), BiomeDictionary.Type.OCEAN));
+		assertTrue(BiomeDictionary.hasType(biome(DINOSAUR), BiomeDictionary.Type.SNOWY));
+		assertTrue(BiomeDictionary.hasType(biome(DINOSAUR), BiomeDictionary.Type.OCEAN));
 	}
 }

@@ -173,7 +173,7 @@ public class BirdEntity extends LegendmodeModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float par1, float par2) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			// Returns false for every input and never calls super.
 			return false;
 		}

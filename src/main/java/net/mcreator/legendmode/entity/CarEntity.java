@@ -216,16 +216,16 @@ public class CarEntity extends LegendmodeModElements.ModElement {
 				}
 				// Copied before the update below, so it keeps the previous tick's value.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1. For example, 0.1
 				// blocks gives 0.4, and 0.3 blocks gives 1.2, which is capped to 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				// Moves 40% of the way toward f2 each tick. From 0 toward 1 that gives 0.4, then
-				// 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwingAmount > 1.0F)
+					targetSwingAmount = 1.0F;
+				// Moves 40% of the way toward targetSwingAmount each tick. From 0 toward 1 that
+				// gives 0.4, then 0.64.
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Both values are reset on every unridden call, because the ridden branch

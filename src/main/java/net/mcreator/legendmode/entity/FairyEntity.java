@@ -209,7 +209,7 @@ public class FairyEntity extends LegendmodeModElements.ModElement {
 
 		// No fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 

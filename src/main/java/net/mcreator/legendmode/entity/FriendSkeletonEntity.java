@@ -241,7 +241,7 @@ public class FriendSkeletonEntity extends LegendmodeModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The power argument is ignored; every shot is delegated to BowwsItem.shoot.
 			BowwsItem.shoot(this, target);
 		}

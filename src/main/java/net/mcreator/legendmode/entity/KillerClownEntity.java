@@ -188,9 +188,9 @@ public class KillerClownEntity extends LegendmodeModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Every ranged attack goes through ExplodeMuffinItem.shoot. flval is not passed on, so
-			// nothing about the shot depends on it.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Every ranged attack goes through ExplodeMuffinItem.shoot. distanceFactor is not
+			// passed on, so nothing about the shot depends on it.
 			ExplodeMuffinItem.shoot(this, target);
 		}
 

@@ -32,7 +32,7 @@ public class Candy2Item extends LegendmodeModElements.ModElement {
 			setRegistryName("candy_2");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -148,9 +148,9 @@ public abstract class Entity {
 	}
 
 	protected final Vec3d func_174806_f(float pitch, float yaw) {
-		double p = pitch * (Math.PI / 180.0D);
-		double y = -yaw * (Math.PI / 180.0D);
-		return new Vec3d(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+		double pitchRad = pitch * (Math.PI / 180.0D);
+		double yawRad = -yaw * (Math.PI / 180.0D);
+		return new Vec3d(Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
 	}
 
 	public double func_70092_e(double x, double y, double z) {

@@ -24,7 +24,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static Heightmap.Type func_209342_b(EntityType<?> type) {
 		EntitySpawnPlacementRegistry.Entry entry = field_209347_a.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.type;
+		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightMapType;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -43,12 +43,12 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	static class Entry {
-		private final Heightmap.Type type;
+		private final Heightmap.Type heightMapType;
 		private final EntitySpawnPlacementRegistry.PlacementType placementType;
 		private final EntitySpawnPlacementRegistry.IPlacementPredicate<?> placementPredicate;
 
-		Entry(Heightmap.Type type, EntitySpawnPlacementRegistry.PlacementType placementType, EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate) {
-			this.type = type;
+		Entry(Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.PlacementType placementType, EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate) {
+			this.heightMapType = heightMapType;
 			this.placementType = placementType;
 			this.placementPredicate = predicate;
 		}

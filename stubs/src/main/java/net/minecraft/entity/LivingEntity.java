@@ -294,9 +294,9 @@ public abstract class LivingEntity extends Entity {
 	// Moves by the motion plus the input turned by the yaw at the AI move speed (no gravity or collision).
 	public void func_213352_e(Vec3d input) {
 		Vec3d step = func_213322_ci();
-		double length = input.func_189985_c();
-		if (length >= 1.0E-7D) {
-			Vec3d dir = (length > 1.0D ? input.func_72432_b() : input).func_186678_a(func_70689_ay());
+		double lengthSquared = input.func_189985_c();
+		if (lengthSquared >= 1.0E-7D) {
+			Vec3d dir = (lengthSquared > 1.0D ? input.func_72432_b() : input).func_186678_a(func_70689_ay());
 			double sin = Math.sin(field_70177_z * Math.PI / 180.0D);
 			double cos = Math.cos(field_70177_z * Math.PI / 180.0D);
 			step = step.func_72441_c(dir.field_72450_a * cos - dir.field_72449_c * sin, dir.field_72448_b,

@@ -17,24 +17,24 @@ public class CustomDimension extends Dimension {
 	// The world's biome, looked up when the world's dimension is made; null where it has none.
 	public final Biome biome;
 
-	public CustomDimension(World world, DimensionType type, String biome) {
+	public CustomDimension(World world, DimensionType type, String biomeName) {
 		super(world, type, 0f);
-		this.biome = biome == null ? null : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome));
+		this.biome = biomeName == null ? null : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biomeName));
 	}
 
 	/**
 	 * The Forge entry of a dimension. The server makes the dimension's world through its factory.
 	 */
 	public static class Entry extends ModDimension {
-		private final String biome;
+		private final String biomeName;
 
-		public Entry(String biome) {
-			this.biome = biome;
+		public Entry(String biomeName) {
+			this.biomeName = biomeName;
 		}
 
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return (world, type) -> new CustomDimension(world, type, biome);
+			return (world, type) -> new CustomDimension(world, type, biomeName);
 		}
 	}
 }

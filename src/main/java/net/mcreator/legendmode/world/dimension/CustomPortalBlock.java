@@ -39,17 +39,17 @@ public class CustomPortalBlock extends Block {
 		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		// Down to the frame's bottom, then to both sides along the plane.
 		int bottom = y;
-		while (y - bottom < 21 && inside(world, x, bottom - 1, z))
+		while (y - bottom < 21 && isAirOrPortal(world, x, bottom - 1, z))
 			bottom--;
 		int left = 0, right = 0;
-		while (left <= 21 && inside(world, x - dx * (left + 1), bottom, z - dz * (left + 1)))
+		while (left <= 21 && isAirOrPortal(world, x - dx * (left + 1), bottom, z - dz * (left + 1)))
 			left++;
-		while (right <= 21 && inside(world, x + dx * (right + 1), bottom, z + dz * (right + 1)))
+		while (right <= 21 && isAirOrPortal(world, x + dx * (right + 1), bottom, z + dz * (right + 1)))
 			right++;
 		int width = left + right + 1;
 		int x0 = x - dx * left, z0 = z - dz * left;
 		int height = 0;
-		while (height <= 21 && inside(world, x0, bottom + height, z0))
+		while (height <= 21 && isAirOrPortal(world, x0, bottom + height, z0))
 			height++;
 		if (width < 2 || width > 21 || height < 3 || height > 21)
 			return false;
@@ -60,7 +60,7 @@ public class CustomPortalBlock extends Block {
 				if (edgeX && edgeY)
 					continue;
 				BlockPos at = new BlockPos(x0 + dx * i, bottom + j, z0 + dz * i);
-				if (edgeX || edgeY ? world.func_180495_p(at).func_177230_c() != frame : !inside(world, at))
+				if (edgeX || edgeY ? world.func_180495_p(at).func_177230_c() != frame : !isAirOrPortal(world, at))
 					return false;
 			}
 		}
@@ -74,11 +74,11 @@ public class CustomPortalBlock extends Block {
 		return true;
 	}
 
-	private boolean inside(World world, int x, int y, int z) {
-		return inside(world, new BlockPos(x, y, z));
+	private boolean isAirOrPortal(World world, int x, int y, int z) {
+		return isAirOrPortal(world, new BlockPos(x, y, z));
 	}
 
-	private boolean inside(World world, BlockPos pos) {
+	private boolean isAirOrPortal(World world, BlockPos pos) {
 		return world.func_175623_d(pos) || world.func_180495_p(pos).func_177230_c() == this;
 	}
 
