@@ -145,7 +145,7 @@ public class AlligatorModelEntity extends LegendmodeModElements.ModElement {
 			// Only ServerPlayerEntity is targeted, a class whose instances exist on the server
 			// side.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));

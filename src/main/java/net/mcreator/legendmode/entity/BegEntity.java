@@ -137,8 +137,8 @@ public class BegEntity extends LegendmodeModElements.ModElement {
 			// Only wandering, looking, swimming and retaliation are added. There is no melee goal,
 			// so the attack attribute set below has no goal here that uses it.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			// An empty class array is passed and nothing is chained afterwards.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			// Nothing is chained afterwards.
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 		}

@@ -121,11 +121,7 @@ public class FairyEntity extends LegendmodeModElements.ModElement {
 				}
 
 				public boolean func_75250_a() {
-					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
 				}
 
 				public boolean func_75253_b() {
@@ -293,9 +289,7 @@ public class FairyEntity extends LegendmodeModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only an item equal to Items.field_151048_u counts; a null stack returns false.
-			if ((new ItemStack(Items.field_151048_u, 1)).func_77973_b() == stack.func_77973_b())
-				return true;
-			return false;
+			return new ItemStack(Items.field_151048_u, 1).func_77973_b() == stack.func_77973_b();
 		}
 
 		@Override
@@ -328,7 +322,7 @@ public class FairyEntity extends LegendmodeModElements.ModElement {
 					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a((ParticleTypes.field_197599_J), d0, d1, d2, d3, d4, d5);
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}

@@ -259,9 +259,7 @@ public class FriendSkeletonEntity extends LegendmodeModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151031_f, 1).func_77973_b() == stack.func_77973_b())
-				return true;
-			return false;
+			return new ItemStack(Items.field_151031_f, 1).func_77973_b() == stack.func_77973_b();
 		}
 	}
 

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.legendmode.LegendmodeModElements;
 import net.mcreator.legendmode.itemgroup.LegendModeMobsItemGroup;
@@ -73,7 +72,7 @@ public class JellyfishEntity extends LegendmodeModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Both the server factory and the custom client factory build CustomEntity; the client one
-		// pairs with the spawning packet sent from line 187.
+		// pairs with the spawning packet sent by func_213297_N.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 1f)).func_206830_a("jellyfish").setRegistryName("jellyfish");

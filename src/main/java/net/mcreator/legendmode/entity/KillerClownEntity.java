@@ -50,7 +50,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class KillerClownEntity extends LegendmodeModElements.ModElement {
 	public static EntityType entity = null;
 	public KillerClownEntity(LegendmodeModElements instance) {
-		// The super call passes 404 here, against 87 in KangrooEntity.
 		super(instance, 404);
 
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -135,7 +134,7 @@ public class KillerClownEntity extends LegendmodeModElements.ModElement {
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			// Priority 1 puts the ranged attack ahead of melee at 3. The constructor arguments are

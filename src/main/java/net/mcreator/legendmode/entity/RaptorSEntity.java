@@ -137,7 +137,7 @@ public class RaptorSEntity extends LegendmodeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Target order is whoever hurt it (3), then goblins (4), then players (5).
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// The false flags turn off the sight check and the nearby-only limit.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, GoblinEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));

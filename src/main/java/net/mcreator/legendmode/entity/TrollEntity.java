@@ -182,7 +182,7 @@ public class TrollEntity extends LegendmodeModElements.ModElement {
 
 		/**
 		 * The first three attributes are set only if they already exist. The last one is added
-		 * first when missing, which is why line 170 can use it without a null check.
+		 * first when missing, which is why the last set below can use it without a null check.
 		 */
 		@Override
 		protected void func_110147_ax() {

@@ -210,7 +210,7 @@ public class PiratePistolItem extends LegendmodeModElements.ModElement {
 
 		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")),
-				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power) / 2);
+				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 

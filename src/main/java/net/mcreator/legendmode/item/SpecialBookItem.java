@@ -138,7 +138,7 @@ public class SpecialBookItem extends LegendmodeModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation((("block.dispenser.launch")))), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				.getValue(new ResourceLocation("block.dispenser.launch")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -221,7 +221,7 @@ public class SpecialBookItem extends LegendmodeModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// This pitch has no power term, so it lies between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation((("block.dispenser.launch")))), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+				.getValue(new ResourceLocation("block.dispenser.launch")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

@@ -27,7 +27,7 @@ public class SuperCookieItem extends LegendmodeModElements.ModElement {
 			// The food values 20 and 0.3 are fixed for every cookie, since they are built once per
 			// item instance.
 			super(new Item.Properties().func_200916_a(ItemsAndBlocksItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("super_cookie");
 		}
 

@@ -68,7 +68,7 @@ public class Herom2Procedure extends LegendmodeModElements.ModElement {
 			// Math.random() lies in [0, 1), so the four bands are 25% each and the last test
 			// always passes; 0.6 lands in the third band.
 			Random = Math.random();
-			if ((Random < 0.25)) {
+			if (Random < 0.25) {
 				// Each drop is guarded separately; when field_72995_K is true nothing spawns.
 				if (!world.func_201672_e().field_72995_K) {
 					// Drops appear at the passed x, y, z, not at sourceentity.
@@ -81,7 +81,7 @@ public class Herom2Procedure extends LegendmodeModElements.ModElement {
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Random < 0.5)) {
+			} else if (Random < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196703_eM, 1));
 					entityToSpawn.func_174867_a(10);
@@ -92,7 +92,7 @@ public class Herom2Procedure extends LegendmodeModElements.ModElement {
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Random < 0.75)) {
+			} else if (Random < 0.75) {
 				// 25 separate entities of one item each, not one stack of 25.
 				for (int index0 = 0; index0 < 25; index0++) {
 					if (!world.func_201672_e().field_72995_K) {
@@ -101,7 +101,7 @@ public class Herom2Procedure extends LegendmodeModElements.ModElement {
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-			} else if ((Random < 1.0)) {
+			} else if (Random < 1.0) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151113_aN, 1));
 					entityToSpawn.func_174867_a(10);
@@ -122,19 +122,19 @@ public class Herom2Procedure extends LegendmodeModElements.ModElement {
 						.func_77973_b() == p.func_77973_b(), 1);
 			// Redrawn per branch; only the branch that matched uses it.
 			Random = Math.random();
-			if ((Random < 0.25)) {
+			if (Random < 0.25) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_190930_cZ, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Random < 0.5)) {
+			} else if (Random < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_205158_fa, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Random < 0.75)) {
+			} else if (Random < 0.75) {
 				// 15 separate entities of one item each.
 				for (int index1 = 0; index1 < 15; index1++) {
 					if (!world.func_201672_e().field_72995_K) {
@@ -143,7 +143,7 @@ public class Herom2Procedure extends LegendmodeModElements.ModElement {
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-			} else if ((Random < 1.0)) {
+			} else if (Random < 1.0) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151141_av, 1));
 					entityToSpawn.func_174867_a(10);
@@ -163,13 +163,13 @@ public class Herom2Procedure extends LegendmodeModElements.ModElement {
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == p.func_77973_b(), 1);
 			Random = Math.random();
-			if ((Random < 0.25)) {
+			if (Random < 0.25) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CatSwordItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Random < 0.5)) {
+			} else if (Random < 0.5) {
 				// This band returns one each of the first two branches' trigger items.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_203184_eO, 1));
@@ -186,7 +186,7 @@ public class Herom2Procedure extends LegendmodeModElements.ModElement {
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Random < 0.75)) {
+			} else if (Random < 0.75) {
 				// 15 ingots plus the single drop below make 16 entities in this band.
 				for (int index2 = 0; index2 < 15; index2++) {
 					if (!world.func_201672_e().field_72995_K) {
@@ -200,7 +200,7 @@ public class Herom2Procedure extends LegendmodeModElements.ModElement {
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Random < 1.0)) {
+			} else if (Random < 1.0) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150381_bn, 1));
 					entityToSpawn.func_174867_a(10);

@@ -33,7 +33,7 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null || ((EntitySpawnPlacementRegistry.IPlacementPredicate<T>) entry.placementPredicate).test(type, world, reason, pos, rand);
 	}
 
-	public static enum PlacementType {
+	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
 

@@ -29,7 +29,7 @@ public enum EquipmentSlotType {
 		return field_188463_h;
 	}
 
-	public static enum Group {
+	public enum Group {
 		HAND, ARMOR;
 	}
 }

@@ -49,7 +49,7 @@ public class MovementController {
 		return result;
 	}
 
-	public static enum Action {
+	public enum Action {
 		WAIT, MOVE_TO, STRAFE, JUMPING
 	}
 }

@@ -27,7 +27,7 @@ public abstract class Goal {
 		return field_220687_a;
 	}
 
-	public static enum Flag {
+	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}
 }
