@@ -207,7 +207,6 @@ public class CandyStaffItem extends LegendmodeModElements.ModElement {
 			// Undoes the stuck-arrow count added when the hit landed, so no arrow shows in the
 			// target's body.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
